@@ -1,0 +1,7 @@
+package app.welmevo;
+
+/**
+ * Trigger file for data binding BR generation.
+ */
+public class DataBindingTriggerClass {
+}

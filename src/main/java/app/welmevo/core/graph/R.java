@@ -1,0 +1,6 @@
+package app.welmevo.core.graph;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,5 @@
+package app.welmevo.database.persistence;
+
+public final class R {
+    private R() {}
+}

@@ -1,0 +1,224 @@
+package app.welmevo.plugins.automation;
+
+public final class R {
+    private R() {}
+
+    public static final class drawable {
+        private drawable() {}
+
+        public static int border_automation_unit = 2131230893;
+        public static int ic_action_orange_48dp = 2131230978;
+        public static int ic_arrow_forward_white_24dp = 2131230992;
+        public static int ic_as = 2131230993;
+        public static int ic_auto_delta = 2131230996;
+        public static int ic_keyboard_capslock = 2131231116;
+        public static int ic_keyboard_tab = 2131231117;
+        public static int ic_location_on = 2131231124;
+        public static int ic_network_wifi = 2131231167;
+        public static int ic_notifications = 2131231174;
+        public static int ic_pause_circle_outline_24dp = 2131231183;
+        public static int ic_play_circle_outline_24dp = 2131231278;
+        public static int ic_replay_24dp = 2131231300;
+        public static int ic_stop_24dp = 2131231317;
+        public static int ic_trigger_green_48dp = 2131231339;
+    }
+
+    public static final class id {
+        private id() {}
+
+        public static int aapsLogo = 2131361820;
+        public static int actionListView = 2131361864;
+        public static int actionTitle = 2131361865;
+        public static int action_image = 2131361880;
+        public static int addAction = 2131361910;
+        public static int automation_action_image = 2131361969;
+        public static int automation_iconTrash = 2131361970;
+        public static int automation_layoutText = 2131361971;
+        public static int automation_viewActionTitle = 2131361972;
+        public static int cb_remove = 2131362182;
+        public static int chooseOperationRadioGroup = 2131362201;
+        public static int chooseTriggerRadioGroup = 2131362202;
+        public static int editActionLayout = 2131362426;
+        public static int editTrigger = 2131362427;
+        public static int enabled = 2131362435;
+        public static int eventListView = 2131362453;
+        public static int eventTitle = 2131362454;
+        public static int forcedTriggerDescription = 2131362525;
+        public static int forcedTriggerDescriptionLabel = 2131362526;
+        public static int iconLayout = 2131362619;
+        public static int imageButton = 2131362631;
+        public static int inputEventTitle = 2131362657;
+        public static int layoutTrigger = 2131362707;
+        public static int logView = 2131362737;
+        public static int okcancel = 2131362925;
+        public static int radioGroup = 2131363192;
+        public static int rootLayout = 2131363252;
+        public static int sortHandle = 2131363356;
+        public static int spacer = 2131363362;
+        public static int triggerDescription = 2131363608;
+        public static int trigger_image = 2131363609;
+        public static int user_action = 2131363657;
+    }
+
+    public static final class layout {
+        private layout() {}
+
+        public static int automation_action_item = 2131558451;
+        public static int automation_dialog_action = 2131558452;
+        public static int automation_dialog_choose_action = 2131558453;
+        public static int automation_dialog_choose_operation = 2131558454;
+        public static int automation_dialog_choose_trigger = 2131558455;
+        public static int automation_dialog_edit_trigger = 2131558456;
+        public static int automation_dialog_event = 2131558457;
+        public static int automation_event_item = 2131558458;
+        public static int automation_fragment = 2131558459;
+    }
+
+    public static final class string {
+        private string() {}
+
+        public static int action = 2132017235;
+        public static int add_automation = 2132017251;
+        public static int add_short = 2132017253;
+        public static int alarm_message = 2132017272;
+        public static int alarm_short = 2132017284;
+        public static int alreadydisabled = 2132017366;
+        public static int alreadyenabled = 2132017367;
+        public static int alreadyset = 2132017368;
+        public static int alreadysuspended = 2132017369;
+        public static int atspecifiedtime = 2132017404;
+        public static int automation = 2132017412;
+        public static int automation_description = 2132017413;
+        public static int automation_event = 2132017414;
+        public static int automation_missing_action = 2132017415;
+        public static int automation_missing_task_name = 2132017416;
+        public static int automation_missing_trigger = 2132017417;
+        public static int automation_short = 2132017418;
+        public static int automation_trigger_pump_last_connection_compared = 2132017419;
+        public static int automation_trigger_pump_last_connection_description = 2132017420;
+        public static int automation_trigger_pump_last_connection_label = 2132017421;
+        public static int autosenscompared = 2132017425;
+        public static int autosenslabel = 2132017426;
+        public static int autotune_profile_name = 2132017461;
+        public static int autotune_run = 2132017465;
+        public static int autotune_run_cancelled = 2132017466;
+        public static int autotune_run_with_autoswitch = 2132017467;
+        public static int autotune_run_with_error = 2132017468;
+        public static int autotune_run_without_autoswitch = 2132017469;
+        public static int between = 2132017519;
+        public static int btdevice = 2132017594;
+        public static int btdevicecompared = 2132017595;
+        public static int changeSmbState = 2132017675;
+        public static int changeSmbTo = 2132017676;
+        public static int changengetoprofilename = 2132017679;
+        public static int choose_from_map = 2132017694;
+        public static int cobcompared = 2132017749;
+        public static int condition = 2132017892;
+        public static int copy_short = 2132017938;
+        public static int count_selected = 2132017941;
+        public static int currentlocation = 2132017951;
+        public static int delete_short = 2132018095;
+        public static int delta = 2132018100;
+        public static int deltacompared = 2132018101;
+        public static int deltalabel = 2132018102;
+        public static int deltalabel_u = 2132018103;
+        public static int distance_short = 2132018300;
+        public static int edit_short = 2132018334;
+        public static int error_setting_reminder = 2132018563;
+        public static int every = 2132018569;
+        public static int export_settings_short = 2132018611;
+        public static int exportsettings_message = 2132018622;
+        public static int glucose_u = 2132018723;
+        public static int glucosecomparedmgdl = 2132018725;
+        public static int glucosecomparedmmol = 2132018726;
+        public static int glucoseisnotavailable = 2132018727;
+        public static int iob_u = 2132018897;
+        public static int iobcompared = 2132018899;
+        public static int isequal = 2132018900;
+        public static int isequalorgreater = 2132018901;
+        public static int isequalorlesser = 2132018902;
+        public static int isgreater = 2132018914;
+        public static int islesser = 2132018915;
+        public static int isnotavailable = 2132018916;
+        public static int key_google_apis_android = 2132018927;
+        public static int lastboluscompared = 2132018941;
+        public static int lastboluslabel = 2132018942;
+        public static int location = 2132018970;
+        public static int location_going_in = 2132018985;
+        public static int location_going_out = 2132018986;
+        public static int location_inside = 2132018987;
+        public static int location_mode = 2132018988;
+        public static int location_outside = 2132018991;
+        public static int locationis = 2132019003;
+        public static int locationservice = 2132019004;
+        public static int long_avgdelta = 2132019019;
+        public static int message_short = 2132019261;
+        public static int never = 2132019397;
+        public static int newSmbMode = 2132019398;
+        public static int notemptarget = 2132019448;
+        public static int notification_message = 2132019452;
+        public static int notsuspended = 2132019453;
+        public static int off = 2132019612;
+        public static int on = 2132019873;
+        public static int onconnect = 2132019874;
+        public static int ondisconnect = 2132019875;
+        public static int or = 2132019965;
+        public static int percent_u = 2132020104;
+        public static int percentagecompared = 2132020106;
+        public static int please_choose_a_operation_type = 2132020135;
+        public static int please_choose_a_trigger_type = 2132020136;
+        public static int please_choose_an_action_type = 2132020137;
+        public static int preconditions = 2132020141;
+        public static int profilename = 2132020227;
+        public static int profilepercentage = 2132020228;
+        public static int recurringTime = 2132020384;
+        public static int remove_selected_items = 2132020396;
+        public static int reorder_label = 2132020398;
+        public static int run_automations = 2132020492;
+        public static int sendsmsactiondescription = 2132020530;
+        public static int sendsmsactionlabel = 2132020531;
+        public static int sendsmsactiontext = 2132020532;
+        public static int short_avgdelta = 2132020579;
+        public static int startprofileforever = 2132020762;
+        public static int starttemptarget = 2132020763;
+        public static int stop_processing = 2132020805;
+        public static int suspendloopforXmin = 2132020880;
+        public static int system_automation = 2132020890;
+        public static int target_u = 2132020898;
+        public static int taskname = 2132020899;
+        public static int temptargetcompared = 2132020935;
+        public static int temptargetcomparedmgdl = 2132020936;
+        public static int temptargetcomparedmmol = 2132020937;
+        public static int time_range = 2132020965;
+        public static int time_to_bolus = 2132020966;
+        public static int time_to_eat = 2132020967;
+        public static int timerange_value = 2132020972;
+        public static int triggerCannulaAgeDesc = 2132021000;
+        public static int triggerCannulaAgeLabel = 2132021001;
+        public static int triggerHeartRate = 2132021002;
+        public static int triggerHeartRateDesc = 2132021003;
+        public static int triggerInsulinAgeDesc = 2132021004;
+        public static int triggerInsulinAgeLabel = 2132021005;
+        public static int triggerPodChangeDesc = 2132021006;
+        public static int triggerPodChangeLabel = 2132021007;
+        public static int triggerPumpBatteryAgeDesc = 2132021008;
+        public static int triggerPumpBatteryAgeLabel = 2132021009;
+        public static int triggerPumpBatteryLevelDesc = 2132021010;
+        public static int triggerPumpBatteryLevelLabel = 2132021011;
+        public static int triggerReservoirLevelDesc = 2132021012;
+        public static int triggerReservoirLevelLabel = 2132021013;
+        public static int triggerSensorAgeDesc = 2132021014;
+        public static int triggerSensorAgeLabel = 2132021015;
+        public static int triggerStepsCountDesc = 2132021016;
+        public static int triggerStepsCountDropdownLabel = 2132021017;
+        public static int triggerStepsCountLabel = 2132021018;
+        public static int triggercoblabel = 2132021019;
+        public static int triggers = 2132021020;
+        public static int use_gps_location = 2132021195;
+        public static int use_network_location = 2132021196;
+        public static int use_passive_location = 2132021197;
+        public static int user_action = 2132021199;
+        public static int wifissidcompared = 2132021315;
+        public static int xor = 2132021363;
+    }
+}

@@ -1,0 +1,42 @@
+package app.welmevo.plugins.smoothing;
+
+import app.welmevo.core.interfaces.logging.AAPSLogger;
+import app.welmevo.core.interfaces.resources.ResourceHelper;
+
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
+/**
+ * Builds an ExponentialSmoothingPlugin from its logger and resource providers. Each get() makes a
+ * new plugin, so any single shared instance has to come from whatever holds this factory.
+ */
+public final class ExponentialSmoothingPlugin_Factory implements Factory<ExponentialSmoothingPlugin> {
+  private final Provider<AAPSLogger> aapsLoggerProvider;
+
+  private final Provider<ResourceHelper> rhProvider;
+
+  private ExponentialSmoothingPlugin_Factory(Provider<AAPSLogger> aapsLoggerProvider,
+      Provider<ResourceHelper> rhProvider) {
+    this.aapsLoggerProvider = aapsLoggerProvider;
+    this.rhProvider = rhProvider;
+  }
+
+  @Override
+  public ExponentialSmoothingPlugin get() {
+    return newInstance(aapsLoggerProvider.get(), rhProvider.get());
+  }
+
+  public static ExponentialSmoothingPlugin_Factory create(
+      Provider<AAPSLogger> aapsLoggerProvider, Provider<ResourceHelper> rhProvider) {
+    return new ExponentialSmoothingPlugin_Factory(aapsLoggerProvider, rhProvider);
+  }
+
+  /**
+   * Builds the plugin straight from dependencies that are already resolved, with no providers
+   * involved.
+   */
+  public static ExponentialSmoothingPlugin newInstance(AAPSLogger aapsLogger,
+      ResourceHelper rh) {
+    return new ExponentialSmoothingPlugin(aapsLogger, rh);
+  }
+}

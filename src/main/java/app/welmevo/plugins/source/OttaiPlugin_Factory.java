@@ -1,0 +1,51 @@
+package app.welmevo.plugins.source;
+
+import app.welmevo.core.interfaces.logging.AAPSLogger;
+import app.welmevo.core.interfaces.resources.ResourceHelper;
+
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
+
+/**
+ * Each get() builds a new OttaiPlugin and reads both providers again, so this factory never shares
+ * one plugin instance between callers.
+ */
+public final class OttaiPlugin_Factory implements Factory<OttaiPlugin> {
+  private final Provider<ResourceHelper> rhProvider;
+
+  private final Provider<AAPSLogger> aapsLoggerProvider;
+
+  public OttaiPlugin_Factory(Provider<ResourceHelper> rhProvider,
+      Provider<AAPSLogger> aapsLoggerProvider) {
+    this.rhProvider = rhProvider;
+    this.aapsLoggerProvider = aapsLoggerProvider;
+  }
+
+  @Override
+  public OttaiPlugin get() {
+    return newInstance(rhProvider.get(), aapsLoggerProvider.get());
+  }
+
+  public static OttaiPlugin_Factory create(Provider<ResourceHelper> rhProvider,
+      Provider<AAPSLogger> aapsLoggerProvider) {
+    return new OttaiPlugin_Factory(rhProvider, aapsLoggerProvider);
+  }
+
+  /**
+   * Overload for javax.inject providers. It wraps them so that only dagger.internal.Provider
+   * instances are stored.
+   */
+  public static OttaiPlugin_Factory create(javax.inject.Provider<ResourceHelper> rhProvider,
+      javax.inject.Provider<AAPSLogger> aapsLoggerProvider) {
+    return new OttaiPlugin_Factory(Providers.asDaggerProvider(rhProvider), Providers.asDaggerProvider(aapsLoggerProvider));
+  }
+
+  /**
+   * Takes already-resolved dependencies and skips the providers. The argument order must match the
+   * OttaiPlugin constructor.
+   */
+  public static OttaiPlugin newInstance(ResourceHelper rh, AAPSLogger aapsLogger) {
+    return new OttaiPlugin(rh, aapsLogger);
+  }
+}

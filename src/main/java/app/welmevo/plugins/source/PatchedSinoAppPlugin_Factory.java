@@ -1,0 +1,46 @@
+package app.welmevo.plugins.source;
+
+import app.welmevo.core.interfaces.logging.AAPSLogger;
+import app.welmevo.core.interfaces.resources.ResourceHelper;
+import app.welmevo.core.keys.interfaces.Preferences;
+
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
+/**
+ * Dagger Factory for PatchedSinoAppPlugin. Providers are read only in get(), and each call builds
+ * a new plugin.
+ */
+public final class PatchedSinoAppPlugin_Factory implements Factory<PatchedSinoAppPlugin> {
+    private final Provider<ResourceHelper> rhProvider;
+
+    private final Provider<AAPSLogger> aapsLoggerProvider;
+
+    private final Provider<Preferences> preferencesProvider;
+
+    private PatchedSinoAppPlugin_Factory(Provider<ResourceHelper> rhProvider,
+            Provider<AAPSLogger> aapsLoggerProvider, Provider<Preferences> preferencesProvider) {
+        this.rhProvider = rhProvider;
+        this.aapsLoggerProvider = aapsLoggerProvider;
+        this.preferencesProvider = preferencesProvider;
+    }
+
+    @Override
+    public PatchedSinoAppPlugin get() {
+        return newInstance(rhProvider.get(), aapsLoggerProvider.get(), preferencesProvider.get());
+    }
+
+    public static PatchedSinoAppPlugin_Factory create(Provider<ResourceHelper> rhProvider,
+            Provider<AAPSLogger> aapsLoggerProvider, Provider<Preferences> preferencesProvider) {
+        return new PatchedSinoAppPlugin_Factory (rhProvider, aapsLoggerProvider, preferencesProvider);  
+    }
+
+    /**
+     * Builds a plugin from ready instances. The argument order follows the PatchedSinoAppPlugin
+     * constructor.
+     */
+    public static PatchedSinoAppPlugin newInstance(ResourceHelper rh, AAPSLogger aapsLogger,
+            Preferences preferences) {
+        return new PatchedSinoAppPlugin(rh, aapsLogger, preferences);
+    }
+}

@@ -1,0 +1,56 @@
+package app.welmevo.pump.diaconn.packet;
+
+import app.welmevo.core.interfaces.logging.AAPSLogger;
+import app.welmevo.core.interfaces.utils.DateUtil;
+import app.welmevo.pump.diaconn.DiaconnG8Pump;
+
+import dagger.MembersInjector;
+import dagger.internal.Provider;
+
+/**
+ * Fills the injected fields of a BasalLimitInquirePacket that already exists; it never constructs
+ * one.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast"
+})
+public final class BasalLimitInquirePacket_MembersInjector implements MembersInjector<BasalLimitInquirePacket> {
+  private final Provider<AAPSLogger> aapsLoggerProvider;
+
+  private final Provider<DateUtil> dateUtilProvider;
+
+  private final Provider<DiaconnG8Pump> diaconnG8PumpProvider;
+
+  private BasalLimitInquirePacket_MembersInjector(Provider<AAPSLogger> aapsLoggerProvider,
+      Provider<DateUtil> dateUtilProvider, Provider<DiaconnG8Pump> diaconnG8PumpProvider) {
+    this.aapsLoggerProvider = aapsLoggerProvider;
+    this.dateUtilProvider = dateUtilProvider;
+    this.diaconnG8PumpProvider = diaconnG8PumpProvider;
+  }
+
+  @Override
+  public void injectMembers(BasalLimitInquirePacket instance) {
+    // The base-class logger and date util are set before this class's pump field. Providers are
+    // read once per call, with no null check.
+    DiaconnG8Packet_MembersInjector.injectAapsLogger(instance, aapsLoggerProvider.get());
+    DiaconnG8Packet_MembersInjector.injectDateUtil(instance, dateUtilProvider.get());
+    injectDiaconnG8Pump(instance, diaconnG8PumpProvider.get());
+  }
+
+  public static MembersInjector<BasalLimitInquirePacket> create(
+      Provider<AAPSLogger> aapsLoggerProvider, Provider<DateUtil> dateUtilProvider,
+      Provider<DiaconnG8Pump> diaconnG8PumpProvider) {
+    return new BasalLimitInquirePacket_MembersInjector(aapsLoggerProvider, dateUtilProvider, diaconnG8PumpProvider);
+  }
+
+  // Sets the field directly, so the field must stay non-private and in this package. It can be
+  // used without an injector instance.
+  public static void injectDiaconnG8Pump(BasalLimitInquirePacket instance,
+      DiaconnG8Pump diaconnG8Pump) {
+    instance.diaconnG8Pump = diaconnG8Pump;
+  }
+}

@@ -1,0 +1,61 @@
+package app.welmevo.pump.eopatch.ble.task;
+
+import app.welmevo.core.interfaces.logging.AAPSLogger;
+import app.welmevo.pump.eopatch.ble.PreferenceManager;
+import app.welmevo.pump.eopatch.vo.NormalBasalManager;
+import app.welmevo.pump.eopatch.vo.PatchConfig;
+
+import dagger.MembersInjector;
+import dagger.internal.Provider;
+
+/**
+ * Covers only the fields FetchAlarmTask inherits from TaskBase. The alarm registry must already
+ * have been passed to its constructor.
+ */
+public final class FetchAlarmTask_MembersInjector implements MembersInjector<FetchAlarmTask> {
+    private final Provider<AAPSLogger> aapsLoggerProvider;
+
+    private final Provider<PreferenceManager> pmProvider;
+
+    private final Provider<NormalBasalManager> normalBasalManagerProvider;
+
+    private final Provider<PatchConfig> patchConfigProvider;
+
+    private final Provider<TaskQueue> taskQueueProvider;
+
+    private FetchAlarmTask_MembersInjector(Provider<AAPSLogger> aapsLoggerProvider,
+        Provider<PreferenceManager> pmProvider,
+        Provider<NormalBasalManager> normalBasalManagerProvider,
+        Provider<PatchConfig> patchConfigProvider, Provider<TaskQueue> taskQueueProvider) {
+        this.aapsLoggerProvider = aapsLoggerProvider;
+
+        this.pmProvider = pmProvider;
+
+        this.normalBasalManagerProvider = normalBasalManagerProvider;
+
+        this.patchConfigProvider = patchConfigProvider;
+
+        this.taskQueueProvider = taskQueueProvider;
+    }
+
+    @Override
+    public void injectMembers(FetchAlarmTask instance) {
+        TaskBase_MembersInjector.injectAapsLogger(instance, aapsLoggerProvider.get());
+
+        TaskBase_MembersInjector.injectPm(instance, pmProvider.get());
+
+        TaskBase_MembersInjector.injectNormalBasalManager(instance,
+    normalBasalManagerProvider.get());
+
+        TaskBase_MembersInjector.injectPatchConfig(instance, patchConfigProvider.get());
+
+        TaskBase_MembersInjector.injectTaskQueue(instance, taskQueueProvider.get());
+    }
+
+    public static MembersInjector<FetchAlarmTask> create(Provider<AAPSLogger> aapsLoggerProvider,
+        Provider<PreferenceManager> pmProvider,
+        Provider<NormalBasalManager> normalBasalManagerProvider,
+        Provider<PatchConfig> patchConfigProvider, Provider<TaskQueue> taskQueueProvider) {
+        return new FetchAlarmTask_MembersInjector(aapsLoggerProvider, pmProvider, normalBasalManagerProvider, patchConfigProvider, taskQueueProvider);
+    }
+}

@@ -1,0 +1,55 @@
+package app.welmevo.pump.eopatch.ble.task;
+
+import app.welmevo.core.interfaces.logging.AAPSLogger;
+import app.welmevo.pump.eopatch.ble.PreferenceManager;
+import app.welmevo.pump.eopatch.vo.NormalBasalManager;
+import app.welmevo.pump.eopatch.vo.PatchConfig;
+
+import dagger.MembersInjector;
+import dagger.internal.Provider;
+
+/**
+ * Writes the inherited TaskBase fields into an existing StopTempBasalTask. There are no subclass
+ * fields to fill.
+ */
+public final class StopTempBasalTask_MembersInjector implements MembersInjector<StopTempBasalTask> {
+  private final Provider<AAPSLogger> aapsLoggerProvider;
+
+  private final Provider<PreferenceManager> pmProvider;
+
+  private final Provider<NormalBasalManager> normalBasalManagerProvider;
+
+  private final Provider<PatchConfig> patchConfigProvider;
+
+  private final Provider<TaskQueue> taskQueueProvider;
+
+  private StopTempBasalTask_MembersInjector(Provider<AAPSLogger> aapsLoggerProvider,
+      Provider<PreferenceManager> pmProvider,
+      Provider<NormalBasalManager> normalBasalManagerProvider,
+      Provider<PatchConfig> patchConfigProvider,
+      Provider<TaskQueue> taskQueueProvider) {
+    this.aapsLoggerProvider = aapsLoggerProvider;
+    this.pmProvider = pmProvider;
+    this.normalBasalManagerProvider = normalBasalManagerProvider;
+    this.patchConfigProvider = patchConfigProvider;
+    this.taskQueueProvider = taskQueueProvider;
+  }
+
+  public static MembersInjector<StopTempBasalTask> create(
+      Provider<AAPSLogger> aapsLoggerProvider,
+      Provider<PreferenceManager> pmProvider,
+      Provider<NormalBasalManager> normalBasalManagerProvider,
+      Provider<PatchConfig> patchConfigProvider,
+      Provider<TaskQueue> taskQueueProvider) {
+    return new StopTempBasalTask_MembersInjector(aapsLoggerProvider, pmProvider, normalBasalManagerProvider, patchConfigProvider, taskQueueProvider);
+  }
+
+  @Override
+  public void injectMembers(StopTempBasalTask instance) {
+    TaskBase_MembersInjector.injectAapsLogger(instance, aapsLoggerProvider.get());
+    TaskBase_MembersInjector.injectPm(instance, pmProvider.get());
+    TaskBase_MembersInjector.injectNormalBasalManager(instance, normalBasalManagerProvider.get());
+    TaskBase_MembersInjector.injectPatchConfig(instance, patchConfigProvider.get());
+    TaskBase_MembersInjector.injectTaskQueue(instance, taskQueueProvider.get());
+  }
+}

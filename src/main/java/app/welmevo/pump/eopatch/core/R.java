@@ -1,0 +1,6 @@
+package app.welmevo.pump.eopatch.core;
+
+public final class R {
+    private R() {
+    }
+}

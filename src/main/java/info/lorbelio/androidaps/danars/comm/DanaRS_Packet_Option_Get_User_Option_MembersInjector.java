@@ -1,0 +1,47 @@
+package info.lorbelio.androidaps.danars.comm;
+
+import dagger.MembersInjector;
+
+import info.lorbelio.androidaps.dana.DanaPump;
+import info.lorbelio.androidaps.logging.AAPSLogger;
+import info.lorbelio.androidaps.utils.DateUtil;
+
+import javax.inject.Provider;
+
+/**
+ * Holds providers rather than values, so building this injector resolves nothing. The logger, date
+ * helper and pump are requested only inside injectMembers.
+ */
+public final class DanaRS_Packet_Option_Get_User_Option_MembersInjector implements MembersInjector<DanaRS_Packet_Option_Get_User_Option> {
+  private final Provider<AAPSLogger> aapsLoggerProvider;
+
+  private final Provider<DateUtil> dateUtilProvider;
+
+  private final Provider<DanaPump> danaPumpProvider;
+
+  public DanaRS_Packet_Option_Get_User_Option_MembersInjector(Provider<AAPSLogger> aapsLoggerProvider,
+      Provider<DateUtil> dateUtilProvider, Provider<DanaPump> danaPumpProvider) {
+    this.aapsLoggerProvider = aapsLoggerProvider;
+    this.dateUtilProvider = dateUtilProvider;
+    this.danaPumpProvider = danaPumpProvider;
+  }
+
+  public static MembersInjector<DanaRS_Packet_Option_Get_User_Option> create(
+      Provider<AAPSLogger> aapsLoggerProvider, Provider<DateUtil> dateUtilProvider,
+      Provider<DanaPump> danaPumpProvider) {
+    return new DanaRS_Packet_Option_Get_User_Option_MembersInjector(aapsLoggerProvider, dateUtilProvider, danaPumpProvider);
+  }
+
+  @Override
+  public void injectMembers(DanaRS_Packet_Option_Get_User_Option instance) {
+    // Base fields are assigned before danaPump. No setter here reads another field, so reordering
+    // them changes no result.
+    DanaRS_Packet_MembersInjector.injectAapsLogger(instance, aapsLoggerProvider.get());
+    DanaRS_Packet_MembersInjector.injectDateUtil(instance, dateUtilProvider.get());
+    injectDanaPump(instance, danaPumpProvider.get());
+  }
+
+  public static void injectDanaPump(DanaRS_Packet_Option_Get_User_Option instance, DanaPump danaPump) {
+    instance.danaPump = danaPump;
+  }
+}
