@@ -1,0 +1,9 @@
+// Stand-in for androidx.viewbinding:viewbinding (not served by Maven Central): the type every generated
+// view binding implements.
+package androidx.viewbinding;
+
+import android.view.View;
+
+public interface ViewBinding {
+    View getRoot();
+}
