@@ -1,0 +1,3 @@
+package app.welmevo.core.interfaces.alerts
+
+interface LocalAlertUtils

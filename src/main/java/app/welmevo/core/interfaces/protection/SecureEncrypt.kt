@@ -1,0 +1,3 @@
+package app.welmevo.core.interfaces.protection
+
+interface SecureEncrypt

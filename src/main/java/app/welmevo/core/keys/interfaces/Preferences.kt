@@ -1,0 +1,3 @@
+package app.welmevo.core.keys.interfaces
+
+interface Preferences

@@ -1,0 +1,3 @@
+package app.welmevo.core.nssdk.interfaces
+
+interface RunningConfiguration

@@ -1,0 +1,8 @@
+package app.welmevo.core.objects.crypto
+
+import app.welmevo.core.interfaces.logging.AAPSLogger
+import javax.inject.Inject
+
+class CryptoUtil @Inject constructor(
+    private val aapsLogger: AAPSLogger
+)

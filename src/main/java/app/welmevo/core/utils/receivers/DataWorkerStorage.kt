@@ -1,0 +1,8 @@
+package app.welmevo.core.utils.receivers
+
+import android.content.Context
+import javax.inject.Inject
+
+class DataWorkerStorage @Inject constructor(
+    private val context: Context
+)

@@ -1,0 +1,9 @@
+package app.welmevo.core.validators.preferences
+
+import app.welmevo.core.keys.interfaces.Preferences
+import javax.inject.Inject
+
+class AdaptiveListPreference {
+
+    @Inject lateinit var preferences: Preferences
+}

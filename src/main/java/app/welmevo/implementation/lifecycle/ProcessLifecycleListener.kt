@@ -1,0 +1,8 @@
+package app.welmevo.implementation.lifecycle
+
+import app.welmevo.core.interfaces.protection.ProtectionCheck
+import javax.inject.Inject
+
+class ProcessLifecycleListener @Inject constructor(
+    private val protectionCheck: ProtectionCheck
+)

@@ -1,0 +1,5 @@
+package app.welmevo.implementation.locale
+
+import javax.inject.Inject
+
+class LocaleDependentSettingImpl @Inject constructor()

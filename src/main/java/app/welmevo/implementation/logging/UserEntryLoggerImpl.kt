@@ -1,0 +1,10 @@
+package app.welmevo.implementation.logging
+
+import app.welmevo.core.interfaces.db.PersistenceLayer
+import app.welmevo.core.interfaces.utils.DateUtil
+import javax.inject.Inject
+
+class UserEntryLoggerImpl @Inject constructor(
+    private val persistenceLayer: PersistenceLayer,
+    private val dateUtil: DateUtil
+)

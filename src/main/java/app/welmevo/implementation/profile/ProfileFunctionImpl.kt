@@ -1,0 +1,30 @@
+package app.welmevo.implementation.profile
+
+import app.welmevo.core.interfaces.configuration.Config
+import app.welmevo.core.interfaces.db.PersistenceLayer
+import app.welmevo.core.interfaces.logging.AAPSLogger
+import app.welmevo.core.interfaces.nsclient.ProcessedDeviceStatusData
+import app.welmevo.core.interfaces.plugin.ActivePlugin
+import app.welmevo.core.interfaces.resources.ResourceHelper
+import app.welmevo.core.interfaces.rx.AapsSchedulers
+import app.welmevo.core.interfaces.rx.bus.RxBus
+import app.welmevo.core.interfaces.utils.DateUtil
+import app.welmevo.core.interfaces.utils.HardLimits
+import app.welmevo.core.interfaces.utils.fabric.FabricPrivacy
+import app.welmevo.core.keys.interfaces.Preferences
+import javax.inject.Inject
+
+class ProfileFunctionImpl @Inject constructor(
+    private val aapsLogger: AAPSLogger,
+    private val preferences: Preferences,
+    private val rxBus: RxBus,
+    private val rh: ResourceHelper,
+    private val activePlugin: ActivePlugin,
+    private val persistenceLayer: PersistenceLayer,
+    private val dateUtil: DateUtil,
+    private val config: Config,
+    private val hardLimits: HardLimits,
+    private val aapsSchedulers: AapsSchedulers,
+    private val fabricPrivacy: FabricPrivacy,
+    private val processedDeviceStatusData: ProcessedDeviceStatusData
+)

@@ -1,0 +1,10 @@
+package app.welmevo.implementation.profile
+
+import app.welmevo.core.interfaces.utils.DecimalFormatter
+import app.welmevo.core.keys.interfaces.Preferences
+import javax.inject.Inject
+
+class ProfileUtilImpl @Inject constructor(
+    private val preferences: Preferences,
+    private val decimalFormatter: DecimalFormatter
+)

@@ -1,0 +1,14 @@
+package app.welmevo.implementation.protection
+
+import app.welmevo.core.interfaces.protection.ExportPasswordDataStore
+import app.welmevo.core.keys.interfaces.Preferences
+import app.welmevo.core.objects.crypto.CryptoUtil
+import javax.inject.Inject
+
+class PasswordCheckImpl @Inject constructor(
+    private val preferences: Preferences,
+    private val cryptoUtil: CryptoUtil
+) {
+
+    @Inject lateinit var exportPasswordDataStore: ExportPasswordDataStore
+}

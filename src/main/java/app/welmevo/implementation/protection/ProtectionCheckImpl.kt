@@ -1,0 +1,12 @@
+package app.welmevo.implementation.protection
+
+import app.welmevo.core.interfaces.protection.PasswordCheck
+import app.welmevo.core.interfaces.utils.DateUtil
+import app.welmevo.core.keys.interfaces.Preferences
+import javax.inject.Inject
+
+class ProtectionCheckImpl @Inject constructor(
+    private val preferences: Preferences,
+    private val passwordCheck: PasswordCheck,
+    private val dateUtil: DateUtil
+)

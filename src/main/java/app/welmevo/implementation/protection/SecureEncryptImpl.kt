@@ -1,0 +1,10 @@
+package app.welmevo.implementation.protection
+
+import app.welmevo.core.interfaces.logging.AAPSLogger
+import app.welmevo.core.objects.crypto.CryptoUtil
+import javax.inject.Inject
+
+class SecureEncryptImpl @Inject constructor(
+    private val log: AAPSLogger,
+    private val cryptoUtil: CryptoUtil
+)

@@ -1,0 +1,3 @@
+package app.welmevo.implementation.queue
+
+interface CommandQueueName

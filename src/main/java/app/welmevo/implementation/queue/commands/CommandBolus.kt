@@ -1,0 +1,18 @@
+package app.welmevo.implementation.queue.commands
+
+import app.welmevo.core.interfaces.logging.AAPSLogger
+import app.welmevo.core.interfaces.plugin.ActivePlugin
+import app.welmevo.core.interfaces.pump.PumpEnactResult
+import app.welmevo.core.interfaces.resources.ResourceHelper
+import app.welmevo.core.interfaces.rx.bus.RxBus
+import javax.inject.Inject
+import javax.inject.Provider
+
+class CommandBolus {
+
+    @Inject lateinit var aapsLogger: AAPSLogger
+    @Inject lateinit var rh: ResourceHelper
+    @Inject lateinit var rxBus: RxBus
+    @Inject lateinit var activePlugin: ActivePlugin
+    @Inject lateinit var pumpEnactResultProvider: Provider<@JvmSuppressWildcards PumpEnactResult>
+}

@@ -1,0 +1,18 @@
+package app.welmevo.implementation.queue.commands
+
+import app.welmevo.core.interfaces.alerts.LocalAlertUtils
+import app.welmevo.core.interfaces.logging.AAPSLogger
+import app.welmevo.core.interfaces.plugin.ActivePlugin
+import app.welmevo.core.interfaces.pump.PumpEnactResult
+import app.welmevo.core.interfaces.resources.ResourceHelper
+import javax.inject.Inject
+import javax.inject.Provider
+
+class CommandReadStatus {
+
+    @Inject lateinit var aapsLogger: AAPSLogger
+    @Inject lateinit var rh: ResourceHelper
+    @Inject lateinit var activePlugin: ActivePlugin
+    @Inject lateinit var localAlertUtils: LocalAlertUtils
+    @Inject lateinit var pumpEnactResultProvider: Provider<@JvmSuppressWildcards PumpEnactResult>
+}

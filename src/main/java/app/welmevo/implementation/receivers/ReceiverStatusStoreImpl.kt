@@ -1,0 +1,10 @@
+package app.welmevo.implementation.receivers
+
+import android.content.Context
+import app.welmevo.core.interfaces.rx.bus.RxBus
+import javax.inject.Inject
+
+class ReceiverStatusStoreImpl @Inject constructor(
+    private val context: Context,
+    private val rxBus: RxBus
+)

@@ -1,0 +1,12 @@
+package app.welmevo.implementation.stats
+
+import app.welmevo.core.interfaces.db.PersistenceLayer
+import app.welmevo.core.interfaces.profile.ProfileUtil
+import app.welmevo.core.interfaces.utils.DateUtil
+import javax.inject.Inject
+
+class DexcomTirCalculatorImpl @Inject constructor(
+    private val profileUtil: ProfileUtil,
+    private val dateUtil: DateUtil,
+    private val persistenceLayer: PersistenceLayer
+)

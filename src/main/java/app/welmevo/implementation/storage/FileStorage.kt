@@ -1,0 +1,5 @@
+package app.welmevo.implementation.storage
+
+import javax.inject.Inject
+
+class FileStorage @Inject constructor()

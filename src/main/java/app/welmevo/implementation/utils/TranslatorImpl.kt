@@ -1,0 +1,8 @@
+package app.welmevo.implementation.utils
+
+import app.welmevo.core.interfaces.resources.ResourceHelper
+import javax.inject.Inject
+
+class TranslatorImpl @Inject constructor(
+    private val rh: ResourceHelper
+)

@@ -1,0 +1,13 @@
+package app.welmevo.plugins.automation.actions
+
+import app.welmevo.core.interfaces.db.PersistenceLayer
+import app.welmevo.core.interfaces.rx.bus.RxBus
+import app.welmevo.core.interfaces.utils.DateUtil
+import javax.inject.Inject
+
+class ActionNotification : Action() {
+
+    @Inject lateinit var rxBus: RxBus
+    @Inject lateinit var persistenceLayer: PersistenceLayer
+    @Inject lateinit var dateUtil: DateUtil
+}

@@ -1,0 +1,17 @@
+package app.welmevo.plugins.automation.actions
+
+import app.welmevo.core.interfaces.db.PersistenceLayer
+import app.welmevo.core.interfaces.plugin.ActivePlugin
+import app.welmevo.core.interfaces.profile.ProfileFunction
+import app.welmevo.core.interfaces.profile.ProfileUtil
+import app.welmevo.core.interfaces.utils.DateUtil
+import javax.inject.Inject
+
+class ActionStartTempTarget : Action() {
+
+    @Inject lateinit var activePlugin: ActivePlugin
+    @Inject lateinit var persistenceLayer: PersistenceLayer
+    @Inject lateinit var profileFunction: ProfileFunction
+    @Inject lateinit var dateUtil: DateUtil
+    @Inject lateinit var profileUtil: ProfileUtil
+}

@@ -1,0 +1,3 @@
+package app.welmevo.plugins.automation.triggers
+
+class TriggerPumpBatteryLevel

@@ -1,0 +1,3 @@
+package app.welmevo.plugins.configuration.setupwizard
+
+interface SWDefinition

@@ -1,0 +1,23 @@
+package app.welmevo.plugins.configuration.setupwizard
+
+import android.content.Context
+import app.welmevo.core.interfaces.logging.AAPSLogger
+import app.welmevo.core.interfaces.protection.PasswordCheck
+import app.welmevo.core.interfaces.resources.ResourceHelper
+import app.welmevo.core.interfaces.rx.AapsSchedulers
+import app.welmevo.core.interfaces.rx.bus.RxBus
+import app.welmevo.core.keys.interfaces.Preferences
+import app.welmevo.plugins.configuration.setupwizard.elements.SWItem
+import javax.inject.Inject
+
+class SWEventListener @Inject constructor(
+    aapsLogger: AAPSLogger,
+    rh: ResourceHelper,
+    rxBus: RxBus,
+    preferences: Preferences,
+    passwordCheck: PasswordCheck
+) : SWItem(aapsLogger, rh, rxBus, preferences, passwordCheck) {
+
+    @Inject lateinit var aapsSchedulers: AapsSchedulers
+    @Inject lateinit var context: Context
+}

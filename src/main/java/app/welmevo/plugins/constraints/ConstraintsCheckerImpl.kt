@@ -1,0 +1,10 @@
+package app.welmevo.plugins.constraints
+
+import app.welmevo.core.interfaces.logging.AAPSLogger
+import app.welmevo.core.interfaces.plugin.ActivePlugin
+import javax.inject.Inject
+
+class ConstraintsCheckerImpl @Inject constructor(
+    private val activePlugin: ActivePlugin,
+    private val aapsLogger: AAPSLogger
+)

@@ -1,0 +1,16 @@
+package app.welmevo.plugins.constraints.objectives.objectives
+
+import app.welmevo.core.interfaces.plugin.ActivePlugin
+import app.welmevo.core.interfaces.resources.ResourceHelper
+import app.welmevo.core.interfaces.utils.DateUtil
+import app.welmevo.core.keys.interfaces.Preferences
+import javax.inject.Inject
+
+class Objective3 @Inject constructor(
+    preferences: Preferences,
+    rh: ResourceHelper,
+    dateUtil: DateUtil
+) : Objective() {
+
+    @Inject lateinit var activePlugin: ActivePlugin
+}

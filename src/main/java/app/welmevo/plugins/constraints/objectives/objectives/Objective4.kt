@@ -1,0 +1,20 @@
+package app.welmevo.plugins.constraints.objectives.objectives
+
+import app.welmevo.core.interfaces.logging.AAPSLogger
+import app.welmevo.core.interfaces.plugin.ActivePlugin
+import app.welmevo.core.interfaces.profile.ProfileFunction
+import app.welmevo.core.interfaces.resources.ResourceHelper
+import app.welmevo.core.interfaces.utils.DateUtil
+import app.welmevo.core.keys.interfaces.Preferences
+import javax.inject.Inject
+
+class Objective4 @Inject constructor(
+    preferences: Preferences,
+    rh: ResourceHelper,
+    dateUtil: DateUtil,
+    @JvmField var profileFunction: ProfileFunction
+) : Objective() {
+
+    @Inject lateinit var activePlugin: ActivePlugin
+    @Inject lateinit var aapsLogger: AAPSLogger
+}

@@ -1,0 +1,3 @@
+package app.welmevo.plugins.main.skins
+
+interface SkinInterface

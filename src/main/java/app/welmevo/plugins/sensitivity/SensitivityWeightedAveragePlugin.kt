@@ -1,0 +1,21 @@
+package app.welmevo.plugins.sensitivity
+
+import app.welmevo.core.interfaces.db.PersistenceLayer
+import app.welmevo.core.interfaces.logging.AAPSLogger
+import app.welmevo.core.interfaces.plugin.ActivePlugin
+import app.welmevo.core.interfaces.plugin.PluginBase
+import app.welmevo.core.interfaces.profile.ProfileFunction
+import app.welmevo.core.interfaces.resources.ResourceHelper
+import app.welmevo.core.interfaces.utils.DateUtil
+import app.welmevo.core.keys.interfaces.Preferences
+import javax.inject.Inject
+
+class SensitivityWeightedAveragePlugin @Inject constructor(
+    private val aapsLogger: AAPSLogger,
+    private val rh: ResourceHelper,
+    private val preferences: Preferences,
+    private val profileFunction: ProfileFunction,
+    private val dateUtil: DateUtil,
+    private val persistenceLayer: PersistenceLayer,
+    private val activePlugin: ActivePlugin
+) : PluginBase()

@@ -1,0 +1,11 @@
+package app.welmevo.plugins.smoothing
+
+import app.welmevo.core.interfaces.logging.AAPSLogger
+import app.welmevo.core.interfaces.plugin.PluginBase
+import app.welmevo.core.interfaces.resources.ResourceHelper
+import javax.inject.Inject
+
+class ExponentialSmoothingPlugin @Inject constructor(
+    private val aapsLogger: AAPSLogger,
+    private val rh: ResourceHelper
+) : PluginBase()

@@ -1,0 +1,3 @@
+package app.welmevo.plugins.sync.di
+
+interface ViewModelFactory

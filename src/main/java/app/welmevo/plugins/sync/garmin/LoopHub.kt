@@ -1,0 +1,3 @@
+package app.welmevo.plugins.sync.garmin
+
+interface LoopHub

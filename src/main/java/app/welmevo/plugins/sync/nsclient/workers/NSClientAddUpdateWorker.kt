@@ -1,0 +1,27 @@
+package app.welmevo.plugins.sync.nsclient.workers
+
+import android.content.Context
+import androidx.work.WorkerParameters
+import app.welmevo.core.interfaces.configuration.Config
+import app.welmevo.core.interfaces.nsclient.StoreDataForDb
+import app.welmevo.core.interfaces.plugin.ActivePlugin
+import app.welmevo.core.interfaces.profile.ProfileUtil
+import app.welmevo.core.interfaces.rx.bus.RxBus
+import app.welmevo.core.interfaces.utils.DateUtil
+import app.welmevo.core.keys.interfaces.Preferences
+import app.welmevo.core.objects.workflow.LoggingWorker
+import app.welmevo.core.utils.receivers.DataWorkerStorage
+import javax.inject.Inject
+
+class NSClientAddUpdateWorker(context: Context, params: WorkerParameters) : LoggingWorker(context, params) {
+
+    @Inject lateinit var dataWorkerStorage: DataWorkerStorage
+    @Inject lateinit var config: Config
+    @Inject lateinit var preferences: Preferences
+    @Inject lateinit var dateUtil: DateUtil
+    @Inject lateinit var activePlugin: ActivePlugin
+    @Inject lateinit var rxBus: RxBus
+    @Inject lateinit var storeDataForDb: StoreDataForDb
+    @Inject lateinit var profileUtil: ProfileUtil
+    override fun doWork(): Result = Result.success()
+}

@@ -1,0 +1,19 @@
+package app.welmevo.plugins.sync.nsclientV3.workers
+
+import android.content.Context
+import androidx.work.WorkerParameters
+import app.welmevo.core.interfaces.plugin.ActivePlugin
+import app.welmevo.core.interfaces.rx.bus.RxBus
+import app.welmevo.core.objects.workflow.LoggingWorker
+import app.welmevo.plugins.sync.nsclientV3.DataSyncSelectorV3
+import app.welmevo.plugins.sync.nsclientV3.NSClientV3Plugin
+import javax.inject.Inject
+
+class DataSyncWorker(context: Context, params: WorkerParameters) : LoggingWorker(context, params) {
+
+    @Inject lateinit var dataSyncSelectorV3: DataSyncSelectorV3
+    @Inject lateinit var activePlugin: ActivePlugin
+    @Inject lateinit var rxBus: RxBus
+    @Inject lateinit var nsClientV3Plugin: NSClientV3Plugin
+    override fun doWork(): Result = Result.success()
+}

@@ -1,0 +1,22 @@
+package app.welmevo.plugins.sync.nsclientV3.workers
+
+import android.content.Context
+import androidx.work.WorkerParameters
+import app.welmevo.core.interfaces.nsclient.StoreDataForDb
+import app.welmevo.core.interfaces.rx.bus.RxBus
+import app.welmevo.core.interfaces.utils.DateUtil
+import app.welmevo.core.objects.workflow.LoggingWorker
+import app.welmevo.plugins.sync.nsShared.NsIncomingDataProcessor
+import app.welmevo.plugins.sync.nsclientV3.NSClientV3Plugin
+import javax.inject.Inject
+
+class LoadTreatmentsWorker(context: Context, params: WorkerParameters) : LoggingWorker(context, params) {
+
+    @Inject lateinit var rxBus: RxBus
+    @Inject lateinit var context: Context
+    @Inject lateinit var nsClientV3Plugin: NSClientV3Plugin
+    @Inject lateinit var dateUtil: DateUtil
+    @Inject lateinit var storeDataForDb: StoreDataForDb
+    @Inject lateinit var nsIncomingDataProcessor: NsIncomingDataProcessor
+    override fun doWork(): Result = Result.success()
+}

@@ -1,0 +1,14 @@
+package app.welmevo.plugins.sync.openhumans
+
+import android.content.Context
+import androidx.work.Worker
+import androidx.work.WorkerParameters
+import app.welmevo.core.interfaces.logging.AAPSLogger
+import javax.inject.Inject
+
+class OpenHumansWorker(context: Context, params: WorkerParameters) : Worker(context, params) {
+
+    @Inject lateinit var logger: AAPSLogger
+    @Inject lateinit var openHumansUploader: OpenHumansUploaderPlugin
+    override fun doWork(): Result = Result.success()
+}

@@ -1,0 +1,10 @@
+package app.welmevo.pump.common.hw.rileylink
+
+import android.content.Context
+import app.welmevo.core.interfaces.logging.AAPSLogger
+import javax.inject.Inject
+
+class RileyLinkUtil @Inject constructor(
+    @JvmField var aapsLogger: AAPSLogger,
+    private val context: Context
+)

@@ -1,0 +1,26 @@
+package app.welmevo.pump.common.hw.rileylink.ble
+
+import app.welmevo.core.interfaces.logging.AAPSLogger
+import app.welmevo.core.interfaces.resources.ResourceHelper
+import app.welmevo.core.interfaces.rx.bus.RxBus
+import app.welmevo.core.interfaces.sharedPreferences.SP
+import app.welmevo.core.keys.interfaces.Preferences
+import app.welmevo.pump.common.hw.rileylink.RileyLinkUtil
+import app.welmevo.pump.common.hw.rileylink.ble.data.RFSpyResponse
+import app.welmevo.pump.common.hw.rileylink.service.RileyLinkServiceData
+import javax.inject.Inject
+import javax.inject.Provider
+
+class RFSpy @Inject constructor(
+    @JvmField var aapsLogger: AAPSLogger,
+    private val preferences: Preferences,
+    @JvmField var rxBus: RxBus,
+    private val rileyLinkBLE: RileyLinkBLE,
+    @JvmField var rileyLinkServiceData: RileyLinkServiceData,
+    @JvmField var rileyLinkUtil: RileyLinkUtil,
+    private val rfSpyResponseProvider: Provider<@JvmSuppressWildcards RFSpyResponse>
+) {
+
+    @Inject lateinit var rh: ResourceHelper
+    @Inject lateinit var sp: SP
+}

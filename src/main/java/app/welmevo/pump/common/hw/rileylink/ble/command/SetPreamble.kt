@@ -1,0 +1,9 @@
+package app.welmevo.pump.common.hw.rileylink.ble.command
+
+import app.welmevo.pump.common.hw.rileylink.service.RileyLinkServiceData
+import javax.inject.Inject
+
+class SetPreamble {
+
+    @Inject lateinit var rileyLinkServiceData: RileyLinkServiceData
+}

@@ -1,0 +1,10 @@
+package app.welmevo.pump.common.hw.rileylink.ble.device
+
+import app.welmevo.core.interfaces.logging.AAPSLogger
+import app.welmevo.pump.common.hw.rileylink.service.RileyLinkServiceData
+import javax.inject.Inject
+
+class OrangeLinkImpl @Inject constructor(
+    private val aapsLogger: AAPSLogger,
+    private val rileyLinkServiceData: RileyLinkServiceData
+)

@@ -1,0 +1,12 @@
+package app.welmevo.pump.common.hw.rileylink.service.tasks
+
+import app.welmevo.core.interfaces.logging.AAPSLogger
+import app.welmevo.core.interfaces.plugin.ActivePlugin
+import javax.inject.Inject
+
+class DiscoverGattServicesTask @Inject constructor(
+    activePlugin: ActivePlugin
+) : ServiceTask() {
+
+    @Inject lateinit var aapsLogger: AAPSLogger
+}

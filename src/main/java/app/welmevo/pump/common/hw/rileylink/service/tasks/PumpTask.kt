@@ -1,0 +1,3 @@
+package app.welmevo.pump.common.hw.rileylink.service.tasks
+
+class PumpTask

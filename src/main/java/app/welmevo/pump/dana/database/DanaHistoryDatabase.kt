@@ -1,0 +1,3 @@
+package app.welmevo.pump.dana.database
+
+interface DanaHistoryDatabase

@@ -1,0 +1,3 @@
+package app.welmevo.pump.danar.comm
+
+class MsgBolusProgress

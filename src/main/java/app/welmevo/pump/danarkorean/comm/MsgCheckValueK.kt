@@ -1,0 +1,3 @@
+package app.welmevo.pump.danarkorean.comm
+
+class MsgCheckValueK

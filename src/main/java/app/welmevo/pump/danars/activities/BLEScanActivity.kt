@@ -1,0 +1,18 @@
+package app.welmevo.pump.danars.activities
+
+import android.content.Context
+import app.welmevo.core.interfaces.pump.BlePreCheck
+import app.welmevo.core.interfaces.resources.ResourceHelper
+import app.welmevo.core.interfaces.rx.bus.RxBus
+import app.welmevo.core.keys.interfaces.Preferences
+import dagger.android.support.DaggerAppCompatActivity
+import javax.inject.Inject
+
+class BLEScanActivity : DaggerAppCompatActivity() {
+
+    @Inject lateinit var preferences: Preferences
+    @Inject lateinit var blePreCheck: BlePreCheck
+    @Inject lateinit var context: Context
+    @Inject lateinit var rxBus: RxBus
+    @Inject lateinit var rh: ResourceHelper
+}

@@ -1,0 +1,12 @@
+package app.welmevo.pump.danars.comm
+
+import app.welmevo.core.interfaces.logging.AAPSLogger
+import app.welmevo.pump.dana.DanaPump
+import javax.inject.Inject
+
+class DanaRSPacketBolusGet24CIRCFArray @Inject constructor(
+    private val aapsLogger: AAPSLogger
+) {
+
+    @Inject lateinit var danaPump: DanaPump
+}

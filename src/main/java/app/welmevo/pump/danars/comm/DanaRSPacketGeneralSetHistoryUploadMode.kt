@@ -1,0 +1,8 @@
+package app.welmevo.pump.danars.comm
+
+import app.welmevo.core.interfaces.logging.AAPSLogger
+import javax.inject.Inject
+
+class DanaRSPacketGeneralSetHistoryUploadMode @Inject constructor(
+    private val aapsLogger: AAPSLogger
+)

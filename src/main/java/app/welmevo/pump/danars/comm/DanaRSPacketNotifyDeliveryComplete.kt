@@ -1,0 +1,14 @@
+package app.welmevo.pump.danars.comm
+
+import app.welmevo.core.interfaces.logging.AAPSLogger
+import app.welmevo.core.interfaces.resources.ResourceHelper
+import app.welmevo.core.interfaces.rx.bus.RxBus
+import app.welmevo.pump.dana.DanaPump
+import javax.inject.Inject
+
+class DanaRSPacketNotifyDeliveryComplete @Inject constructor(
+    private val aapsLogger: AAPSLogger,
+    @JvmField var rh: ResourceHelper,
+    @JvmField var rxBus: RxBus,
+    @JvmField var danaPump: DanaPump
+)

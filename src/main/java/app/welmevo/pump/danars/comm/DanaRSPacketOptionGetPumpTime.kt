@@ -1,0 +1,12 @@
+package app.welmevo.pump.danars.comm
+
+import app.welmevo.core.interfaces.logging.AAPSLogger
+import app.welmevo.core.interfaces.utils.DateUtil
+import app.welmevo.pump.dana.DanaPump
+import javax.inject.Inject
+
+class DanaRSPacketOptionGetPumpTime @Inject constructor(
+    private val aapsLogger: AAPSLogger,
+    private val dateUtil: DateUtil,
+    @JvmField var danaPump: DanaPump
+)

@@ -1,0 +1,14 @@
+package app.welmevo.pump.danars.comm
+
+import app.welmevo.core.interfaces.logging.AAPSLogger
+import app.welmevo.core.interfaces.utils.DateUtil
+import app.welmevo.pump.dana.DanaPump
+import javax.inject.Inject
+
+class DanaRSPacketOptionGetPumpUTCAndTimeZone @Inject constructor(
+    private val aapsLogger: AAPSLogger,
+    private val dateUtil: DateUtil
+) {
+
+    @Inject lateinit var danaPump: DanaPump
+}

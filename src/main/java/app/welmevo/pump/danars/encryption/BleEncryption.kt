@@ -1,0 +1,5 @@
+package app.welmevo.pump.danars.encryption
+
+import javax.inject.Inject
+
+class BleEncryption @Inject constructor()

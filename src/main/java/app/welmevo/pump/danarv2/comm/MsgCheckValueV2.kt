@@ -1,0 +1,3 @@
+package app.welmevo.pump.danarv2.comm
+
+class MsgCheckValueV2

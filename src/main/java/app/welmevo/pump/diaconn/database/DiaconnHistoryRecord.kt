@@ -1,0 +1,3 @@
+package app.welmevo.pump.diaconn.database
+
+interface DiaconnHistoryRecord

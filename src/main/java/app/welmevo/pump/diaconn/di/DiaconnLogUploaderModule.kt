@@ -1,0 +1,10 @@
+package app.welmevo.pump.diaconn.di
+
+import app.welmevo.pump.diaconn.api.DiaconnLogUploader
+import dagger.Module
+import dagger.android.ContributesAndroidInjector
+
+@Module
+abstract class DiaconnLogUploaderModule {
+    @ContributesAndroidInjector abstract fun contributesDiaconnLogUploader(): DiaconnLogUploader
+}

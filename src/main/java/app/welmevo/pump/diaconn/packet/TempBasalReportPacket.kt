@@ -1,0 +1,3 @@
+package app.welmevo.pump.diaconn.packet
+
+class TempBasalReportPacket

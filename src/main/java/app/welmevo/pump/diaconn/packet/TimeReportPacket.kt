@@ -1,0 +1,9 @@
+package app.welmevo.pump.diaconn.packet
+
+import app.welmevo.pump.diaconn.DiaconnG8Pump
+import javax.inject.Inject
+
+class TimeReportPacket : DiaconnG8Packet() {
+
+    @Inject lateinit var diaconnG8Pump: DiaconnG8Pump
+}

@@ -1,0 +1,5 @@
+package app.welmevo.pump.eopatch
+
+import dagger.android.DaggerBroadcastReceiver
+
+class OsAlarmReceiver : DaggerBroadcastReceiver()

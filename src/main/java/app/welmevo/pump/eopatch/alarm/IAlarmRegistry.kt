@@ -1,0 +1,3 @@
+package app.welmevo.pump.eopatch.alarm
+
+interface IAlarmRegistry

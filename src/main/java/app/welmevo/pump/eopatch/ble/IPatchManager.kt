@@ -1,0 +1,3 @@
+package app.welmevo.pump.eopatch.ble
+
+interface IPatchManager

@@ -1,0 +1,11 @@
+package app.welmevo.pump.eopatch.ble.task
+
+import app.welmevo.core.interfaces.rx.AapsSchedulers
+import app.welmevo.pump.eopatch.vo.TempBasalManager
+import javax.inject.Inject
+
+class DeactivateTask @Inject constructor(
+    private val stopBasalTask: StopBasalTask,
+    private val tempBasalManager: TempBasalManager,
+    private val aapsSchedulers: AapsSchedulers
+)

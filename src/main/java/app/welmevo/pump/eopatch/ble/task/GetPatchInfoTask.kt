@@ -1,0 +1,7 @@
+package app.welmevo.pump.eopatch.ble.task
+
+import javax.inject.Inject
+
+class GetPatchInfoTask @Inject constructor(
+    private val updateConnectionTask: UpdateConnectionTask
+)

@@ -1,0 +1,12 @@
+package app.welmevo.pump.eopatch.ble.task
+
+import app.welmevo.core.interfaces.logging.UserEntryLogger
+import app.welmevo.core.interfaces.pump.PumpSync
+import app.welmevo.core.interfaces.queue.CommandQueue
+import javax.inject.Inject
+
+class InternalSuspendedTask @Inject constructor(
+    private val commandQueue: CommandQueue,
+    private val pumpSync: PumpSync,
+    private val uel: UserEntryLogger
+) : TaskBase(TODO())

@@ -1,0 +1,5 @@
+package app.welmevo.pump.eopatch.ble.task
+
+import javax.inject.Inject
+
+class SelfTestTask @Inject constructor() : TaskBase(TODO())

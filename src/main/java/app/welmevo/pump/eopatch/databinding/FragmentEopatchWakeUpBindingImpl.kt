@@ -1,0 +1,3 @@
+package app.welmevo.pump.eopatch.databinding
+
+interface FragmentEopatchWakeUpBindingImpl

@@ -1,0 +1,15 @@
+package app.welmevo.pump.eopatch.ui
+
+import app.welmevo.core.interfaces.logging.AAPSLogger
+import app.welmevo.core.interfaces.rx.AapsSchedulers
+import app.welmevo.core.interfaces.rx.bus.RxBus
+import app.welmevo.pump.eopatch.vo.TempBasalManager
+import javax.inject.Inject
+
+class EopatchOverviewFragment : EoBaseFragment() {
+
+    @Inject lateinit var rxBus: RxBus
+    @Inject lateinit var aapsSchedulers: AapsSchedulers
+    @Inject lateinit var aapsLogger: AAPSLogger
+    @Inject lateinit var tempBasalManager: TempBasalManager
+}

@@ -1,0 +1,5 @@
+package app.welmevo.pump.eopatch.ui
+
+import dagger.android.support.DaggerFragment
+
+class EopatchSafetyCheckFragment : DaggerFragment()

@@ -1,0 +1,16 @@
+package app.welmevo.pump.eopatch.ui.dialogs
+
+import app.welmevo.core.interfaces.logging.AAPSLogger
+import app.welmevo.core.interfaces.rx.bus.RxBus
+import app.welmevo.pump.eopatch.ble.IPatchManager
+import app.welmevo.pump.eopatch.vo.PatchConfig
+import dagger.android.support.DaggerDialogFragment
+import javax.inject.Inject
+
+class ActivationNotCompleteDialog : DaggerDialogFragment() {
+
+    @Inject lateinit var aapsLogger: AAPSLogger
+    @Inject lateinit var patchManager: IPatchManager
+    @Inject lateinit var rxBus: RxBus
+    @Inject lateinit var patchConfig: PatchConfig
+}

@@ -1,0 +1,12 @@
+package app.welmevo.pump.equil.ble
+
+import android.content.Context
+import app.welmevo.core.interfaces.logging.AAPSLogger
+import app.welmevo.core.interfaces.rx.bus.RxBus
+import javax.inject.Inject
+
+class EquilBLE @Inject constructor(
+    private val aapsLogger: AAPSLogger,
+    private val context: Context,
+    private val rxBus: RxBus
+)

@@ -1,0 +1,3 @@
+package app.welmevo.pump.equil.database
+
+interface EquilHistoryPump

@@ -1,0 +1,5 @@
+package app.welmevo.pump.equil.ui.pair
+
+import dagger.android.support.DaggerFragment
+
+class EquilPairFillFragment : DaggerFragment()

@@ -1,0 +1,3 @@
+package app.welmevo.pump.insight.database
+
+interface InsightDatabaseDao

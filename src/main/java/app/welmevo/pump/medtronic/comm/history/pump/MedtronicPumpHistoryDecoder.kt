@@ -1,0 +1,10 @@
+package app.welmevo.pump.medtronic.comm.history.pump
+
+import app.welmevo.core.interfaces.logging.AAPSLogger
+import app.welmevo.pump.medtronic.util.MedtronicUtil
+import javax.inject.Inject
+
+class MedtronicPumpHistoryDecoder @Inject constructor(
+    private val aapsLogger: AAPSLogger,
+    private val medtronicUtil: MedtronicUtil
+)

@@ -1,0 +1,37 @@
+package app.welmevo.pump.medtrum
+
+import android.content.Context
+import app.welmevo.core.interfaces.constraints.ConstraintsChecker
+import app.welmevo.core.interfaces.logging.AAPSLogger
+import app.welmevo.core.interfaces.plugin.PluginBase
+import app.welmevo.core.interfaces.pump.PumpEnactResult
+import app.welmevo.core.interfaces.pump.PumpSync
+import app.welmevo.core.interfaces.pump.TemporaryBasalStorage
+import app.welmevo.core.interfaces.queue.CommandQueue
+import app.welmevo.core.interfaces.resources.ResourceHelper
+import app.welmevo.core.interfaces.rx.AapsSchedulers
+import app.welmevo.core.interfaces.rx.bus.RxBus
+import app.welmevo.core.interfaces.ui.UiInteraction
+import app.welmevo.core.interfaces.utils.DateUtil
+import app.welmevo.core.interfaces.utils.fabric.FabricPrivacy
+import app.welmevo.core.keys.interfaces.Preferences
+import javax.inject.Inject
+import javax.inject.Provider
+
+class MedtrumPlugin @Inject constructor(
+    private val aapsLogger: AAPSLogger,
+    private val rh: ResourceHelper,
+    private val preferences: Preferences,
+    private val commandQueue: CommandQueue,
+    private val constraintChecker: ConstraintsChecker,
+    private val aapsSchedulers: AapsSchedulers,
+    private val rxBus: RxBus,
+    private val context: Context,
+    private val fabricPrivacy: FabricPrivacy,
+    private val dateUtil: DateUtil,
+    private val medtrumPump: MedtrumPump,
+    private val uiInteraction: UiInteraction,
+    private val pumpSync: PumpSync,
+    private val temporaryBasalStorage: TemporaryBasalStorage,
+    private val pumpEnactResultProvider: Provider<@JvmSuppressWildcards PumpEnactResult>
+) : PluginBase()

@@ -1,0 +1,15 @@
+package app.welmevo.pump.medtrum.comm.packets
+
+import app.welmevo.core.interfaces.pump.PumpSync
+import app.welmevo.core.interfaces.stats.TddCalculator
+import app.welmevo.pump.medtrum.MedtrumPump
+import app.welmevo.pump.medtrum.util.MedtrumTimeUtil
+import javax.inject.Inject
+
+class ActivatePacket : MedtrumPacket() {
+
+    @Inject lateinit var medtrumPump: MedtrumPump
+    @Inject lateinit var tddCalculator: TddCalculator
+    @Inject lateinit var pumpSync: PumpSync
+    @Inject lateinit var medtrumTimeUtil: MedtrumTimeUtil
+}

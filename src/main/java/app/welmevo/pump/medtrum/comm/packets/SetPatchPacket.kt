@@ -1,0 +1,9 @@
+package app.welmevo.pump.medtrum.comm.packets
+
+import app.welmevo.pump.medtrum.MedtrumPump
+import javax.inject.Inject
+
+class SetPatchPacket : MedtrumPacket() {
+
+    @Inject lateinit var medtrumPump: MedtrumPump
+}

@@ -1,0 +1,3 @@
+package app.welmevo.pump.medtrum.databinding
+
+interface FragmentMedtrumDeactivatePatchBindingImpl

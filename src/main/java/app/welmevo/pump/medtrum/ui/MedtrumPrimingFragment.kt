@@ -1,0 +1,5 @@
+package app.welmevo.pump.medtrum.ui
+
+import dagger.android.support.DaggerFragment
+
+class MedtrumPrimingFragment : DaggerFragment()

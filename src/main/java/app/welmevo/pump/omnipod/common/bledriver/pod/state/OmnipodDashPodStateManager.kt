@@ -1,0 +1,3 @@
+package app.welmevo.pump.omnipod.common.bledriver.pod.state
+
+interface OmnipodDashPodStateManager

@@ -1,0 +1,3 @@
+package app.welmevo.pump.omnipod.common.keys
+
+interface OmnipodBooleanPreferenceKey

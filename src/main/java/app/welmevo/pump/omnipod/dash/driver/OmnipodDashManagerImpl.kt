@@ -1,0 +1,14 @@
+package app.welmevo.pump.omnipod.dash.driver
+
+import app.welmevo.core.interfaces.logging.AAPSLogger
+import app.welmevo.core.interfaces.rx.AapsSchedulers
+import app.welmevo.pump.omnipod.common.bledriver.comm.OmnipodDashBleManager
+import app.welmevo.pump.omnipod.common.bledriver.pod.state.OmnipodDashPodStateManager
+import javax.inject.Inject
+
+class OmnipodDashManagerImpl @Inject constructor(
+    private val logger: AAPSLogger,
+    private val podStateManager: OmnipodDashPodStateManager,
+    private val bleManager: OmnipodDashBleManager,
+    private val aapsSchedulers: AapsSchedulers
+)

@@ -1,0 +1,5 @@
+package app.welmevo.pump.omnipod.dash.ui.wizard.activation.viewmodel.info
+
+import javax.inject.Inject
+
+class DashPodActivatedViewModel @Inject constructor()

@@ -1,0 +1,3 @@
+package app.welmevo.pump.omnipod.eros.driver.manager
+
+interface ErosPodStateManager

@@ -1,0 +1,30 @@
+package app.welmevo.ui.activities.fragments
+
+import app.welmevo.core.interfaces.configuration.Config
+import app.welmevo.core.interfaces.db.PersistenceLayer
+import app.welmevo.core.interfaces.logging.AAPSLogger
+import app.welmevo.core.interfaces.logging.UserEntryLogger
+import app.welmevo.core.interfaces.plugin.ActivePlugin
+import app.welmevo.core.interfaces.profile.ProfileFunction
+import app.welmevo.core.interfaces.resources.ResourceHelper
+import app.welmevo.core.interfaces.rx.AapsSchedulers
+import app.welmevo.core.interfaces.rx.bus.RxBus
+import app.welmevo.core.interfaces.utils.DateUtil
+import app.welmevo.core.interfaces.utils.fabric.FabricPrivacy
+import dagger.android.support.DaggerFragment
+import javax.inject.Inject
+
+class TreatmentsBolusCarbsFragment : DaggerFragment() {
+
+    @Inject lateinit var rxBus: RxBus
+    @Inject lateinit var aapsLogger: AAPSLogger
+    @Inject lateinit var rh: ResourceHelper
+    @Inject lateinit var fabricPrivacy: FabricPrivacy
+    @Inject lateinit var profileFunction: ProfileFunction
+    @Inject lateinit var dateUtil: DateUtil
+    @Inject lateinit var config: Config
+    @Inject lateinit var aapsSchedulers: AapsSchedulers
+    @Inject lateinit var uel: UserEntryLogger
+    @Inject lateinit var persistenceLayer: PersistenceLayer
+    @Inject lateinit var activePlugin: ActivePlugin
+}

@@ -1,0 +1,14 @@
+package app.welmevo.ui.activityMonitor
+
+import app.welmevo.core.interfaces.logging.AAPSLogger
+import app.welmevo.core.interfaces.resources.ResourceHelper
+import app.welmevo.core.interfaces.utils.DateUtil
+import app.welmevo.core.keys.interfaces.Preferences
+import javax.inject.Inject
+
+class ActivityMonitor @Inject constructor(
+    private val aapsLogger: AAPSLogger,
+    private val rh: ResourceHelper,
+    private val preferences: Preferences,
+    private val dateUtil: DateUtil
+)

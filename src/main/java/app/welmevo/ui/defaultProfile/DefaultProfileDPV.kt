@@ -1,0 +1,3 @@
+package app.welmevo.ui.defaultProfile
+
+interface DefaultProfileDPV

@@ -1,0 +1,23 @@
+package app.welmevo.ui.dialogs
+
+import android.content.Context
+import app.welmevo.core.interfaces.constraints.ConstraintsChecker
+import app.welmevo.core.interfaces.logging.UserEntryLogger
+import app.welmevo.core.interfaces.plugin.ActivePlugin
+import app.welmevo.core.interfaces.protection.ProtectionCheck
+import app.welmevo.core.interfaces.queue.CommandQueue
+import app.welmevo.core.interfaces.resources.ResourceHelper
+import app.welmevo.core.interfaces.ui.UiInteraction
+import javax.inject.Inject
+
+class ExtendedBolusDialog : DialogFragmentWithDate() {
+
+    @Inject lateinit var ctx: Context
+    @Inject lateinit var rh: ResourceHelper
+    @Inject lateinit var constraintChecker: ConstraintsChecker
+    @Inject lateinit var commandQueue: CommandQueue
+    @Inject lateinit var activePlugin: ActivePlugin
+    @Inject lateinit var uel: UserEntryLogger
+    @Inject lateinit var protectionCheck: ProtectionCheck
+    @Inject lateinit var uiInteraction: UiInteraction
+}

@@ -1,0 +1,25 @@
+package app.welmevo.ui.dialogs
+
+import app.welmevo.core.interfaces.constraints.ConstraintsChecker
+import app.welmevo.core.interfaces.db.PersistenceLayer
+import app.welmevo.core.interfaces.logging.UserEntryLogger
+import app.welmevo.core.interfaces.plugin.ActivePlugin
+import app.welmevo.core.interfaces.protection.ProtectionCheck
+import app.welmevo.core.interfaces.queue.CommandQueue
+import app.welmevo.core.interfaces.resources.ResourceHelper
+import app.welmevo.core.interfaces.ui.UiInteraction
+import app.welmevo.core.interfaces.utils.DecimalFormatter
+import javax.inject.Inject
+
+class FillDialog : DialogFragmentWithDate() {
+
+    @Inject lateinit var constraintChecker: ConstraintsChecker
+    @Inject lateinit var rh: ResourceHelper
+    @Inject lateinit var commandQueue: CommandQueue
+    @Inject lateinit var activePlugin: ActivePlugin
+    @Inject lateinit var uel: UserEntryLogger
+    @Inject lateinit var persistenceLayer: PersistenceLayer
+    @Inject lateinit var protectionCheck: ProtectionCheck
+    @Inject lateinit var uiInteraction: UiInteraction
+    @Inject lateinit var decimalFormatter: DecimalFormatter
+}

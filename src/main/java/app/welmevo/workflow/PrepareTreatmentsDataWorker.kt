@@ -1,0 +1,29 @@
+package app.welmevo.workflow
+
+import android.content.Context
+import androidx.work.WorkerParameters
+import app.welmevo.core.interfaces.db.PersistenceLayer
+import app.welmevo.core.interfaces.plugin.ActivePlugin
+import app.welmevo.core.interfaces.profile.ProfileUtil
+import app.welmevo.core.interfaces.resources.ResourceHelper
+import app.welmevo.core.interfaces.rx.bus.RxBus
+import app.welmevo.core.interfaces.utils.DecimalFormatter
+import app.welmevo.core.interfaces.utils.Translator
+import app.welmevo.core.keys.interfaces.Preferences
+import app.welmevo.core.objects.workflow.LoggingWorker
+import app.welmevo.core.utils.receivers.DataWorkerStorage
+import javax.inject.Inject
+
+class PrepareTreatmentsDataWorker(context: Context, params: WorkerParameters) : LoggingWorker(context, params) {
+
+    @Inject lateinit var dataWorkerStorage: DataWorkerStorage
+    @Inject lateinit var profileUtil: ProfileUtil
+    @Inject lateinit var rh: ResourceHelper
+    @Inject lateinit var rxBus: RxBus
+    @Inject lateinit var translator: Translator
+    @Inject lateinit var activePlugin: ActivePlugin
+    @Inject lateinit var persistenceLayer: PersistenceLayer
+    @Inject lateinit var decimalFormatter: DecimalFormatter
+    @Inject lateinit var preferences: Preferences
+    override fun doWork(): Result = Result.success()
+}

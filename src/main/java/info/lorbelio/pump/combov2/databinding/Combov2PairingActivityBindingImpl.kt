@@ -1,0 +1,3 @@
+package info.lorbelio.pump.combov2.databinding
+
+interface Combov2PairingActivityBindingImpl
