@@ -1,5 +1,7 @@
 package app.welmevo
 
+import android.os.Bundle
+import androidx.appcompat.widget.Toolbar
 import app.welmevo.core.interfaces.aps.Loop
 import app.welmevo.core.interfaces.configuration.Config
 import app.welmevo.core.interfaces.configuration.ConfigBuilder
@@ -41,4 +43,10 @@ class MainActivity : DaggerAppCompatActivityWithResult() {
     @Inject lateinit var exportPasswordDataStore: ExportPasswordDataStore
     @Inject lateinit var uiInteraction: UiInteraction
     @Inject lateinit var configBuilder: ConfigBuilder
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_main)
+        setSupportActionBar(findViewById<Toolbar>(R.id.toolbar))
+    }
 }

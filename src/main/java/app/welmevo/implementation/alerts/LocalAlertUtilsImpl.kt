@@ -1,5 +1,6 @@
 package app.welmevo.implementation.alerts
 
+import app.welmevo.core.interfaces.alerts.LocalAlertUtils
 import app.welmevo.core.interfaces.configuration.Config
 import app.welmevo.core.interfaces.db.PersistenceLayer
 import app.welmevo.core.interfaces.logging.AAPSLogger
@@ -11,7 +12,9 @@ import app.welmevo.core.interfaces.smsCommunicator.SmsCommunicator
 import app.welmevo.core.interfaces.utils.DateUtil
 import app.welmevo.core.keys.interfaces.Preferences
 import javax.inject.Inject
+import javax.inject.Singleton
 
+@Singleton
 class LocalAlertUtilsImpl @Inject constructor(
     private val aapsLogger: AAPSLogger,
     private val preferences: Preferences,
@@ -23,4 +26,4 @@ class LocalAlertUtilsImpl @Inject constructor(
     private val config: Config,
     private val persistenceLayer: PersistenceLayer,
     private val dateUtil: DateUtil
-)
+) : LocalAlertUtils

@@ -24,4 +24,4 @@ class DetermineBasalResult @Inject constructor(
     private val decimalFormatter: DecimalFormatter,
     private val dateUtil: DateUtil,
     private val apsResultProvider: Provider<@JvmSuppressWildcards APSResult>
-)
+) : APSResult

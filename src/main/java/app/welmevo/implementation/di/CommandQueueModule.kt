@@ -10,7 +10,8 @@ import dagger.android.ContributesAndroidInjector
 
 @Module(includes = [CommandQueueModule.Bindings::class])
 open class CommandQueueModule {
-    @Provides fun commandQueueJobName(): CommandQueueName = TODO("module method")
+
+    @Provides fun commandQueueJobName(): CommandQueueName = CommandQueueName("CommandQueue")
 
     @Module
     abstract class Bindings {

@@ -2,6 +2,7 @@ package app.welmevo.implementation.instantiator
 
 import app.welmevo.core.interfaces.configuration.Config
 import app.welmevo.core.interfaces.logging.AAPSLogger
+import app.welmevo.core.interfaces.objects.Instantiator
 import app.welmevo.core.interfaces.plugin.ActivePlugin
 import app.welmevo.core.interfaces.resources.ResourceHelper
 import app.welmevo.core.interfaces.rx.bus.RxBus
@@ -10,7 +11,9 @@ import app.welmevo.core.interfaces.utils.HardLimits
 import app.welmevo.core.keys.Preferences
 import dagger.android.HasAndroidInjector
 import javax.inject.Inject
+import javax.inject.Singleton
 
+@Singleton
 class InstantiatorImpl @Inject constructor(
     private val injector: HasAndroidInjector,
     private val dateUtil: DateUtil,
@@ -21,4 +24,4 @@ class InstantiatorImpl @Inject constructor(
     private val config: Config,
     private val rxBus: RxBus,
     private val hardLimits: HardLimits
-)
+) : Instantiator

@@ -1,5 +1,8 @@
 package app.welmevo.implementation.locale
 
+import app.welmevo.core.interfaces.local.LocaleDependentSetting
 import javax.inject.Inject
+import javax.inject.Singleton
 
-class LocaleDependentSettingImpl @Inject constructor()
+@Singleton
+class LocaleDependentSettingImpl @Inject constructor() : LocaleDependentSetting

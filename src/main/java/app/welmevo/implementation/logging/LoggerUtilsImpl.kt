@@ -1,5 +1,8 @@
 package app.welmevo.implementation.logging
 
+import app.welmevo.core.interfaces.logging.LoggerUtils
 import javax.inject.Inject
+import javax.inject.Singleton
 
-class LoggerUtilsImpl @Inject constructor()
+@Singleton
+class LoggerUtilsImpl @Inject constructor() : LoggerUtils

@@ -5,6 +5,7 @@ import app.welmevo.core.interfaces.db.PersistenceLayer
 import app.welmevo.core.interfaces.logging.AAPSLogger
 import app.welmevo.core.interfaces.nsclient.ProcessedDeviceStatusData
 import app.welmevo.core.interfaces.plugin.ActivePlugin
+import app.welmevo.core.interfaces.profile.ProfileFunction
 import app.welmevo.core.interfaces.resources.ResourceHelper
 import app.welmevo.core.interfaces.rx.AapsSchedulers
 import app.welmevo.core.interfaces.rx.bus.RxBus
@@ -13,7 +14,9 @@ import app.welmevo.core.interfaces.utils.HardLimits
 import app.welmevo.core.interfaces.utils.fabric.FabricPrivacy
 import app.welmevo.core.keys.interfaces.Preferences
 import javax.inject.Inject
+import javax.inject.Singleton
 
+@Singleton
 class ProfileFunctionImpl @Inject constructor(
     private val aapsLogger: AAPSLogger,
     private val preferences: Preferences,
@@ -27,4 +30,4 @@ class ProfileFunctionImpl @Inject constructor(
     private val aapsSchedulers: AapsSchedulers,
     private val fabricPrivacy: FabricPrivacy,
     private val processedDeviceStatusData: ProcessedDeviceStatusData
-)
+) : ProfileFunction

@@ -3,6 +3,7 @@ package app.welmevo.implementation.profile
 import app.welmevo.core.interfaces.configuration.Config
 import app.welmevo.core.interfaces.logging.AAPSLogger
 import app.welmevo.core.interfaces.plugin.ActivePlugin
+import app.welmevo.core.interfaces.profile.ProfileStore
 import app.welmevo.core.interfaces.resources.ResourceHelper
 import app.welmevo.core.interfaces.rx.bus.RxBus
 import app.welmevo.core.interfaces.utils.DateUtil
@@ -17,4 +18,4 @@ class ProfileStoreObject @Inject constructor(
     private val rxBus: RxBus,
     private val hardLimits: HardLimits,
     private val dateUtil: DateUtil
-)
+) : ProfileStore

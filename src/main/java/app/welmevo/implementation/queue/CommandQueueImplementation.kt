@@ -1,3 +1,8 @@
 package app.welmevo.implementation.queue
 
-class CommandQueueImplementation
+import app.welmevo.core.interfaces.queue.CommandQueue
+import javax.inject.Inject
+import javax.inject.Singleton
+
+@Singleton
+class CommandQueueImplementation @Inject constructor() : CommandQueue

@@ -1,3 +1,4 @@
 package app.welmevo.implementation.queue
 
-interface CommandQueueName
+/** The name of the unique work that runs the command queue. */
+data class CommandQueueName(val name: String)

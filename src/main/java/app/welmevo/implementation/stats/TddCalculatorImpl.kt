@@ -6,9 +6,12 @@ import app.welmevo.core.interfaces.logging.AAPSLogger
 import app.welmevo.core.interfaces.plugin.ActivePlugin
 import app.welmevo.core.interfaces.profile.ProfileFunction
 import app.welmevo.core.interfaces.resources.ResourceHelper
+import app.welmevo.core.interfaces.stats.TddCalculator
 import app.welmevo.core.interfaces.utils.DateUtil
 import javax.inject.Inject
+import javax.inject.Singleton
 
+@Singleton
 class TddCalculatorImpl @Inject constructor(
     private val aapsLogger: AAPSLogger,
     private val rh: ResourceHelper,
@@ -17,4 +20,4 @@ class TddCalculatorImpl @Inject constructor(
     private val dateUtil: DateUtil,
     private val iobCobCalculator: IobCobCalculator,
     private val persistenceLayer: PersistenceLayer
-)
+) : TddCalculator

@@ -1,5 +1,8 @@
 package app.welmevo.implementation.storage
 
+import app.welmevo.core.interfaces.storage.Storage
 import javax.inject.Inject
+import javax.inject.Singleton
 
-class FileStorage @Inject constructor()
+@Singleton
+class FileStorage @Inject constructor() : Storage

@@ -6,9 +6,12 @@ import app.welmevo.core.interfaces.logging.AAPSLogger
 import app.welmevo.core.interfaces.resources.ResourceHelper
 import app.welmevo.core.interfaces.ui.UiInteraction
 import app.welmevo.core.interfaces.utils.DateUtil
+import app.welmevo.core.interfaces.utils.HardLimits
 import app.welmevo.core.keys.interfaces.Preferences
 import javax.inject.Inject
+import javax.inject.Singleton
 
+@Singleton
 class HardLimitsImpl @Inject constructor(
     private val aapsLogger: AAPSLogger,
     private val uiInteraction: UiInteraction,
@@ -17,4 +20,4 @@ class HardLimitsImpl @Inject constructor(
     private val context: Context,
     private val persistenceLayer: PersistenceLayer,
     private val dateUtil: DateUtil
-)
+) : HardLimits

@@ -10,7 +10,9 @@ import app.welmevo.core.interfaces.ui.UiInteraction
 import app.welmevo.core.interfaces.utils.HardLimits
 import app.welmevo.core.keys.interfaces.Preferences
 import javax.inject.Inject
+import javax.inject.Singleton
 
+@Singleton
 class InsulinOrefFreePeakPlugin @Inject constructor(
     private val preferences: Preferences,
     private val rh: ResourceHelper,

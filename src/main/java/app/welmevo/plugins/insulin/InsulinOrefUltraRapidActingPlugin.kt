@@ -9,7 +9,9 @@ import app.welmevo.core.interfaces.rx.bus.RxBus
 import app.welmevo.core.interfaces.ui.UiInteraction
 import app.welmevo.core.interfaces.utils.HardLimits
 import javax.inject.Inject
+import javax.inject.Singleton
 
+@Singleton
 class InsulinOrefUltraRapidActingPlugin @Inject constructor(
     private val rh: ResourceHelper,
     private val profileFunction: ProfileFunction,

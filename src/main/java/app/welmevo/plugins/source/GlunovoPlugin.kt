@@ -9,7 +9,9 @@ import app.welmevo.core.interfaces.utils.DateUtil
 import app.welmevo.core.interfaces.utils.fabric.FabricPrivacy
 import app.welmevo.core.keys.interfaces.Preferences
 import javax.inject.Inject
+import javax.inject.Singleton
 
+@Singleton
 class GlunovoPlugin @Inject constructor(
     private val resourceHelper: ResourceHelper,
     private val aapsLogger: AAPSLogger,

@@ -10,7 +10,9 @@ import app.welmevo.core.interfaces.resources.ResourceHelper
 import app.welmevo.core.interfaces.utils.DateUtil
 import app.welmevo.core.keys.interfaces.Preferences
 import javax.inject.Inject
+import javax.inject.Singleton
 
+@Singleton
 class MM640gPlugin @Inject constructor(
     private val rh: ResourceHelper,
     private val aapsLogger: AAPSLogger,

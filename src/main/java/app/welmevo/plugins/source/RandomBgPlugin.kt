@@ -9,7 +9,9 @@ import app.welmevo.core.interfaces.pump.VirtualPump
 import app.welmevo.core.interfaces.resources.ResourceHelper
 import app.welmevo.core.keys.interfaces.Preferences
 import javax.inject.Inject
+import javax.inject.Singleton
 
+@Singleton
 class RandomBgPlugin @Inject constructor(
     private val context: Context,
     private val rh: ResourceHelper,

@@ -9,7 +9,9 @@ import app.welmevo.core.interfaces.resources.ResourceHelper
 import app.welmevo.core.keys.interfaces.Preferences
 import app.welmevo.core.objects.workflow.LoggingWorker
 import javax.inject.Inject
+import javax.inject.Singleton
 
+@Singleton
 class SyaiPlugin @Inject constructor(
     private val rh: ResourceHelper,
     private val aapsLogger: AAPSLogger,

@@ -11,7 +11,9 @@ import app.welmevo.core.keys.interfaces.Preferences
 import app.welmevo.core.objects.workflow.LoggingWorker
 import app.welmevo.core.utils.receivers.DataWorkerStorage
 import javax.inject.Inject
+import javax.inject.Singleton
 
+@Singleton
 class XdripSourcePlugin @Inject constructor(
     private val rh: ResourceHelper,
     private val aapsLogger: AAPSLogger

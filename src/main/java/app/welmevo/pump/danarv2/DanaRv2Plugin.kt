@@ -22,7 +22,9 @@ import app.welmevo.pump.dana.DanaPump
 import app.welmevo.pump.dana.database.DanaHistoryDatabase
 import javax.inject.Inject
 import javax.inject.Provider
+import javax.inject.Singleton
 
+@Singleton
 class DanaRv2Plugin @Inject constructor(
     private val aapsLogger: AAPSLogger,
     private val aapsSchedulers: AapsSchedulers,

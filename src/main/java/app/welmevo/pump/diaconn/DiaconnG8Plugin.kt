@@ -19,7 +19,9 @@ import app.welmevo.core.keys.interfaces.Preferences
 import app.welmevo.pump.diaconn.database.DiaconnHistoryDatabase
 import javax.inject.Inject
 import javax.inject.Provider
+import javax.inject.Singleton
 
+@Singleton
 class DiaconnG8Plugin @Inject constructor(
     private val aapsLogger: AAPSLogger,
     private val rh: ResourceHelper,

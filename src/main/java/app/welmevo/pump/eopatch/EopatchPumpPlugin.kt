@@ -20,7 +20,9 @@ import app.welmevo.pump.eopatch.vo.NormalBasalManager
 import app.welmevo.pump.eopatch.vo.PatchConfig
 import javax.inject.Inject
 import javax.inject.Provider
+import javax.inject.Singleton
 
+@Singleton
 class EopatchPumpPlugin @Inject constructor(
     private val aapsLogger: AAPSLogger,
     private val rh: ResourceHelper,

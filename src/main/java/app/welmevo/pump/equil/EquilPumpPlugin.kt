@@ -15,7 +15,9 @@ import app.welmevo.core.keys.interfaces.Preferences
 import app.welmevo.pump.equil.manager.EquilManager
 import javax.inject.Inject
 import javax.inject.Provider
+import javax.inject.Singleton
 
+@Singleton
 class EquilPumpPlugin @Inject constructor(
     private val aapsLogger: AAPSLogger,
     private val rh: ResourceHelper,

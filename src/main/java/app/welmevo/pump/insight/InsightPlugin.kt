@@ -15,7 +15,9 @@ import app.welmevo.pump.insight.database.InsightDatabase
 import app.welmevo.pump.insight.database.InsightDbHelper
 import javax.inject.Inject
 import javax.inject.Provider
+import javax.inject.Singleton
 
+@Singleton
 class InsightPlugin @Inject constructor(
     private val aapsLogger: AAPSLogger,
     private val rh: ResourceHelper,

@@ -25,7 +25,9 @@ import app.welmevo.pump.medtronic.driver.MedtronicPumpStatus
 import app.welmevo.pump.medtronic.util.MedtronicUtil
 import javax.inject.Inject
 import javax.inject.Provider
+import javax.inject.Singleton
 
+@Singleton
 class MedtronicPumpPlugin @Inject constructor(
     private val aapsLogger: AAPSLogger,
     private val rh: ResourceHelper,

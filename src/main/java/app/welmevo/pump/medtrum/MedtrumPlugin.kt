@@ -17,7 +17,9 @@ import app.welmevo.core.interfaces.utils.fabric.FabricPrivacy
 import app.welmevo.core.keys.interfaces.Preferences
 import javax.inject.Inject
 import javax.inject.Provider
+import javax.inject.Singleton
 
+@Singleton
 class MedtrumPlugin @Inject constructor(
     private val aapsLogger: AAPSLogger,
     private val rh: ResourceHelper,

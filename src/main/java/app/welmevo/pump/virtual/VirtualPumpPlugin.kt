@@ -8,6 +8,7 @@ import app.welmevo.core.interfaces.plugin.PluginBase
 import app.welmevo.core.interfaces.profile.ProfileFunction
 import app.welmevo.core.interfaces.pump.PumpEnactResult
 import app.welmevo.core.interfaces.pump.PumpSync
+import app.welmevo.core.interfaces.pump.VirtualPump
 import app.welmevo.core.interfaces.queue.CommandQueue
 import app.welmevo.core.interfaces.resources.ResourceHelper
 import app.welmevo.core.interfaces.rx.AapsSchedulers
@@ -17,7 +18,9 @@ import app.welmevo.core.interfaces.utils.fabric.FabricPrivacy
 import app.welmevo.core.keys.interfaces.Preferences
 import javax.inject.Inject
 import javax.inject.Provider
+import javax.inject.Singleton
 
+@Singleton
 class VirtualPumpPlugin @Inject constructor(
     private val aapsLogger: AAPSLogger,
     private val rxBus: RxBus,
@@ -33,4 +36,4 @@ class VirtualPumpPlugin @Inject constructor(
     private val processedDeviceStatusData: ProcessedDeviceStatusData,
     private val persistenceLayer: PersistenceLayer,
     private val pumpEnactResultProvider: Provider<@JvmSuppressWildcards PumpEnactResult>
-) : PluginBase()
+) : PluginBase(), VirtualPump

@@ -1,3 +1,9 @@
 package app.welmevo.core.interfaces.logging
 
-interface L
+/** Which log categories are written. */
+interface L {
+
+    fun isEnabled(tag: LTag): Boolean
+    fun setEnabled(tag: LTag, enabled: Boolean)
+    fun resetToDefaults()
+}

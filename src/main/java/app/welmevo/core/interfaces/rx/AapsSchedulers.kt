@@ -1,3 +1,11 @@
 package app.welmevo.core.interfaces.rx
 
-interface AapsSchedulers
+import io.reactivex.rxjava3.core.Scheduler
+
+interface AapsSchedulers {
+
+    val main: Scheduler
+    val io: Scheduler
+    val cpu: Scheduler
+    val newThread: Scheduler
+}

@@ -11,7 +11,9 @@ import dagger.android.ContributesAndroidInjector
 
 @Module(includes = [CoreModule.Bindings::class])
 open class CoreModule {
-    @Provides fun smsManager(context: Context): SmsManager = TODO("module method")
+
+    // Null on a device that cannot send SMS
+    @Provides fun smsManager(context: Context): SmsManager? = context.getSystemService(SmsManager::class.java)
 
     @Module
     abstract class Bindings {

@@ -46,5 +46,5 @@ class BolusWizard @Inject constructor(
     @JvmField var processedDeviceStatusData: ProcessedDeviceStatusData
 ) {
 
-    @Inject lateinit var sp: SP
+    lateinit var sp: SP
 }

@@ -24,5 +24,5 @@ class QuickWizardEntry @Inject constructor(
     private val bolusWizardProvider: Provider<@JvmSuppressWildcards BolusWizard>
 ) {
 
-    @Inject lateinit var sp: SP
+    lateinit var sp: SP
 }

@@ -1,5 +1,6 @@
 package app.welmevo.plugins.aps.autotune
 
+import app.welmevo.core.interfaces.autotune.Autotune
 import app.welmevo.core.interfaces.configuration.Config
 import app.welmevo.core.interfaces.logging.AAPSLogger
 import app.welmevo.core.interfaces.logging.UserEntryLogger
@@ -14,7 +15,9 @@ import app.welmevo.core.keys.interfaces.Preferences
 import app.welmevo.plugins.aps.autotune.data.ATProfile
 import javax.inject.Inject
 import javax.inject.Provider
+import javax.inject.Singleton
 
+@Singleton
 class AutotunePlugin @Inject constructor(
     private val aapsLogger: AAPSLogger,
     private val rh: ResourceHelper,
@@ -31,4 +34,4 @@ class AutotunePlugin @Inject constructor(
     private val uel: UserEntryLogger,
     private val profileStoreProvider: Provider<@JvmSuppressWildcards ProfileStore>,
     private val atProfileProvider: Provider<@JvmSuppressWildcards ATProfile>
-) : PluginBase()
+) : PluginBase(), Autotune

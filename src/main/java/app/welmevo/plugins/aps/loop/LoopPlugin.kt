@@ -1,6 +1,7 @@
 package app.welmevo.plugins.aps.loop
 
 import android.content.Context
+import app.welmevo.core.interfaces.aps.Loop
 import app.welmevo.core.interfaces.configuration.Config
 import app.welmevo.core.interfaces.constraints.ConstraintsChecker
 import app.welmevo.core.interfaces.db.PersistenceLayer
@@ -27,7 +28,9 @@ import app.welmevo.core.keys.interfaces.Preferences
 import app.welmevo.core.nssdk.interfaces.RunningConfiguration
 import javax.inject.Inject
 import javax.inject.Provider
+import javax.inject.Singleton
 
+@Singleton
 class LoopPlugin @Inject constructor(
     private val aapsLogger: AAPSLogger,
     private val aapsSchedulers: AapsSchedulers,
@@ -53,4 +56,4 @@ class LoopPlugin @Inject constructor(
     private val pumpEnactResultProvider: Provider<@JvmSuppressWildcards PumpEnactResult>,
     private val processedDeviceStatusData: ProcessedDeviceStatusData,
     private val pumpStatusProvider: PumpStatusProvider
-) : PluginBase()
+) : PluginBase(), Loop

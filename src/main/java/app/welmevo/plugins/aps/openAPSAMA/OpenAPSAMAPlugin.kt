@@ -19,7 +19,9 @@ import app.welmevo.core.keys.interfaces.Preferences
 import app.welmevo.plugins.aps.openAPSSMB.GlucoseStatusCalculatorSMB
 import javax.inject.Inject
 import javax.inject.Provider
+import javax.inject.Singleton
 
+@Singleton
 class OpenAPSAMAPlugin @Inject constructor(
     private val aapsLogger: AAPSLogger,
     private val rxBus: RxBus,

@@ -22,7 +22,9 @@ import app.welmevo.core.interfaces.utils.HardLimits
 import app.welmevo.core.keys.interfaces.Preferences
 import javax.inject.Inject
 import javax.inject.Provider
+import javax.inject.Singleton
 
+@Singleton
 class OpenAPSAutoISFPlugin @Inject constructor(
     private val aapsLogger: AAPSLogger,
     private val rxBus: RxBus,

@@ -9,8 +9,11 @@ import app.welmevo.core.interfaces.resources.ResourceHelper
 import app.welmevo.core.interfaces.rx.bus.RxBus
 import app.welmevo.core.interfaces.ui.UiInteraction
 import app.welmevo.core.keys.interfaces.Preferences
+import app.welmevo.core.nssdk.interfaces.RunningConfiguration
 import javax.inject.Inject
+import javax.inject.Singleton
 
+@Singleton
 class RunningConfigurationImpl @Inject constructor(
     private val activePlugin: ActivePlugin,
     private val configBuilder: ConfigBuilder,
@@ -21,4 +24,4 @@ class RunningConfigurationImpl @Inject constructor(
     private val rxBus: RxBus,
     private val pumpSync: PumpSync,
     private val uiInteraction: UiInteraction
-)
+) : RunningConfiguration

@@ -2,6 +2,7 @@ package app.welmevo.plugins.configuration.maintenance
 
 import android.content.Context
 import app.welmevo.core.interfaces.configuration.Config
+import app.welmevo.core.interfaces.maintenance.FileListProvider
 import app.welmevo.core.interfaces.resources.ResourceHelper
 import app.welmevo.core.interfaces.rx.bus.RxBus
 import app.welmevo.core.interfaces.storage.Storage
@@ -10,7 +11,9 @@ import app.welmevo.core.keys.interfaces.Preferences
 import app.welmevo.plugins.configuration.maintenance.formats.EncryptedPrefsFormat
 import dagger.Lazy
 import javax.inject.Inject
+import javax.inject.Singleton
 
+@Singleton
 class FileListProviderImpl @Inject constructor(
     private val rh: ResourceHelper,
     private val config: Lazy<@JvmSuppressWildcards Config>,
@@ -20,4 +23,4 @@ class FileListProviderImpl @Inject constructor(
     private val preferences: Lazy<@JvmSuppressWildcards Preferences>,
     private val context: Context,
     private val rxBus: RxBus
-)
+) : FileListProvider

@@ -8,6 +8,7 @@ import app.welmevo.core.interfaces.configuration.ConfigBuilder
 import app.welmevo.core.interfaces.db.PersistenceLayer
 import app.welmevo.core.interfaces.logging.AAPSLogger
 import app.welmevo.core.interfaces.maintenance.FileListProvider
+import app.welmevo.core.interfaces.maintenance.ImportExportPrefs
 import app.welmevo.core.interfaces.plugin.ActivePlugin
 import app.welmevo.core.interfaces.protection.ExportPasswordDataStore
 import app.welmevo.core.interfaces.protection.PasswordCheck
@@ -26,7 +27,9 @@ import app.welmevo.plugins.configuration.maintenance.cloud.ExportOptionsDialog
 import app.welmevo.plugins.configuration.maintenance.cloud.ImportSourceDialog
 import app.welmevo.plugins.configuration.maintenance.formats.EncryptedPrefsFormat
 import javax.inject.Inject
+import javax.inject.Singleton
 
+@Singleton
 class ImportExportPrefsImpl @Inject constructor(
     private val aapsLogger: AAPSLogger,
     private val rh: ResourceHelper,
@@ -49,7 +52,7 @@ class ImportExportPrefsImpl @Inject constructor(
     private val cloudStorageManager: CloudStorageManager,
     private val exportOptionsDialog: ExportOptionsDialog,
     private val importSourceDialog: ImportSourceDialog
-) {
+) : ImportExportPrefs {
 
     class ApsResultExportWorker(context: Context, params: WorkerParameters) : LoggingWorker(context, params) {
 

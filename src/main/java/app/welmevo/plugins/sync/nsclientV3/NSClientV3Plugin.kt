@@ -17,7 +17,9 @@ import app.welmevo.core.interfaces.utils.fabric.FabricPrivacy
 import app.welmevo.core.keys.interfaces.Preferences
 import app.welmevo.plugins.sync.nsclient.ReceiverDelegate
 import javax.inject.Inject
+import javax.inject.Singleton
 
+@Singleton
 class NSClientV3Plugin @Inject constructor(
     private val aapsLogger: AAPSLogger,
     private val rh: ResourceHelper,

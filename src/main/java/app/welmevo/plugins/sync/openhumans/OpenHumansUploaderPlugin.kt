@@ -11,7 +11,9 @@ import app.welmevo.plugins.sync.openhumans.delegates.OHAppIDDelegate
 import app.welmevo.plugins.sync.openhumans.delegates.OHCounterDelegate
 import app.welmevo.plugins.sync.openhumans.delegates.OHStateDelegate
 import javax.inject.Inject
+import javax.inject.Singleton
 
+@Singleton
 class OpenHumansUploaderPlugin @Inject constructor(
     private val rh: ResourceHelper,
     private val aapsLogger: AAPSLogger,

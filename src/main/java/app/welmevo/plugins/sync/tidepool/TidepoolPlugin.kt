@@ -15,7 +15,9 @@ import app.welmevo.plugins.sync.tidepool.comm.TidepoolUploader
 import app.welmevo.plugins.sync.tidepool.comm.UploadChunk
 import app.welmevo.plugins.sync.tidepool.utils.RateLimit
 import javax.inject.Inject
+import javax.inject.Singleton
 
+@Singleton
 class TidepoolPlugin @Inject constructor(
     private val aapsLogger: AAPSLogger,
     private val rh: ResourceHelper,

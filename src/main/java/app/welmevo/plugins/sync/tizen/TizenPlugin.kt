@@ -20,7 +20,9 @@ import app.welmevo.core.interfaces.utils.DateUtil
 import app.welmevo.core.interfaces.utils.fabric.FabricPrivacy
 import app.welmevo.core.keys.interfaces.Preferences
 import javax.inject.Inject
+import javax.inject.Singleton
 
+@Singleton
 class TizenPlugin @Inject constructor(
     private val aapsLogger: AAPSLogger,
     private val rh: ResourceHelper,

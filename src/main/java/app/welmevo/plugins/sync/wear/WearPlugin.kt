@@ -12,7 +12,9 @@ import app.welmevo.core.keys.interfaces.Preferences
 import app.welmevo.plugins.sync.wear.wearintegration.DataHandlerMobile
 import app.welmevo.plugins.sync.wear.wearintegration.DataLayerListenerServiceMobileHelper
 import javax.inject.Inject
+import javax.inject.Singleton
 
+@Singleton
 class WearPlugin @Inject constructor(
     private val aapsLogger: AAPSLogger,
     private val rh: ResourceHelper,

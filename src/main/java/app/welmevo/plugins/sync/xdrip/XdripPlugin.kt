@@ -13,13 +13,16 @@ import app.welmevo.core.interfaces.profile.ProfileUtil
 import app.welmevo.core.interfaces.resources.ResourceHelper
 import app.welmevo.core.interfaces.rx.AapsSchedulers
 import app.welmevo.core.interfaces.rx.bus.RxBus
+import app.welmevo.core.interfaces.sync.XDripBroadcast
 import app.welmevo.core.interfaces.ui.UiInteraction
 import app.welmevo.core.interfaces.utils.DateUtil
 import app.welmevo.core.interfaces.utils.DecimalFormatter
 import app.welmevo.core.interfaces.utils.fabric.FabricPrivacy
 import app.welmevo.core.keys.interfaces.Preferences
 import javax.inject.Inject
+import javax.inject.Singleton
 
+@Singleton
 class XdripPlugin @Inject constructor(
     private val aapsLogger: AAPSLogger,
     private val rh: ResourceHelper,
@@ -38,4 +41,4 @@ class XdripPlugin @Inject constructor(
     private val config: Config,
     private val decimalFormatter: DecimalFormatter,
     private val glucoseStatusProvider: GlucoseStatusProvider
-) : PluginBase()
+) : PluginBase(), XDripBroadcast

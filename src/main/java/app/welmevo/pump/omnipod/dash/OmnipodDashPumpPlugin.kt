@@ -18,7 +18,9 @@ import app.welmevo.pump.omnipod.dash.history.DashHistory
 import app.welmevo.pump.omnipod.dash.history.database.DashHistoryDatabase
 import javax.inject.Inject
 import javax.inject.Provider
+import javax.inject.Singleton
 
+@Singleton
 class OmnipodDashPumpPlugin @Inject constructor(
     private val aapsLogger: AAPSLogger,
     private val rh: ResourceHelper,

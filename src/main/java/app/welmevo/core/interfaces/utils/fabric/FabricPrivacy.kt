@@ -1,3 +1,8 @@
 package app.welmevo.core.interfaces.utils.fabric
 
-interface FabricPrivacy
+/** Reports of faults and events. */
+interface FabricPrivacy {
+
+    fun logException(throwable: Throwable)
+    fun logMessage(message: String)
+}

@@ -13,6 +13,6 @@ class NotificationWithAction @Inject constructor(
     @JvmField var activePlugin: ActivePlugin
 ) {
 
-    @Inject lateinit var rh: ResourceHelper
-    @Inject lateinit var sp: SP
+    lateinit var rh: ResourceHelper
+    lateinit var sp: SP
 }
