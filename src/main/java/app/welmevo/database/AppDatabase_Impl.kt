@@ -5,10 +5,8 @@ import androidx.room.RoomDatabase
 import androidx.room.RoomOpenDelegate
 import androidx.room.migration.AutoMigrationSpec
 import androidx.room.migration.Migration
-import androidx.room.util.DBUtil
 import androidx.room.util.TableInfo
 import androidx.room.util.TableInfo.Companion.read
-import androidx.sqlite.SQLite
 import androidx.sqlite.SQLiteConnection
 
 import app.welmevo.database.daos.APSResultDao
@@ -1382,14 +1380,14 @@ public class AppDatabase_Impl : AppDatabase() {
     _typeConvertersMap.put(BolusCalculatorResultDao::class, BolusCalculatorResultDao_Impl.getRequiredConverters())
     _typeConvertersMap.put(EffectiveProfileSwitchDao::class, EffectiveProfileSwitchDao_Impl.getRequiredConverters())
     _typeConvertersMap.put(ProfileSwitchDao::class, ProfileSwitchDao_Impl.getRequiredConverters())
-    _typeConvertersMap.put(APSResultDao::class, APSResultDao_Impl.getRequiredConverters())
+    _typeConvertersMap.put(APSResultDao::class, APSResultDao_Impl.getRequiredConverters().map { it.kotlin })
     _typeConvertersMap.put(VersionChangeDao::class, VersionChangeDao_Impl.getRequiredConverters())
     _typeConvertersMap.put(UserEntryDao::class, UserEntryDao_Impl.getRequiredConverters())
     _typeConvertersMap.put(PreferenceChangeDao::class, PreferenceChangeDao_Impl.getRequiredConverters())
-    _typeConvertersMap.put(FoodDao::class, FoodDao_Impl.getRequiredConverters())
+    _typeConvertersMap.put(FoodDao::class, FoodDao_Impl.getRequiredConverters().map { it.kotlin })
     _typeConvertersMap.put(DeviceStatusDao::class, DeviceStatusDao_Impl.getRequiredConverters())
     _typeConvertersMap.put(RunningModeDao::class, RunningModeDao_Impl.getRequiredConverters())
-    _typeConvertersMap.put(HeartRateDao::class, HeartRateDao_Impl.getRequiredConverters())
+    _typeConvertersMap.put(HeartRateDao::class, HeartRateDao_Impl.getRequiredConverters().map { it.kotlin })
     _typeConvertersMap.put(StepsCountDao::class, StepsCountDao_Impl.getRequiredConverters())
     return _typeConvertersMap
   }

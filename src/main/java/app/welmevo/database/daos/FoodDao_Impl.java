@@ -1,4 +1,4 @@
-package info.lorbelio.androidaps.database.daos;
+package app.welmevo.database.daos;
 
 import android.database.Cursor;
 
@@ -6,18 +6,18 @@ import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
-import androidx.room.RxRoom;
 import androidx.room.SharedSQLiteStatement;
+import androidx.room.rxjava3.RxRoom;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import info.lorbelio.androidaps.database.Converters;
-import info.lorbelio.androidaps.database.embedments.InterfaceIDs;
-import info.lorbelio.androidaps.database.entities.Food;
+import app.welmevo.database.Converters;
+import app.welmevo.database.entities.Food;
+import app.welmevo.database.entities.embedments.InterfaceIDs;
 
-import io.reactivex.Maybe;
-import io.reactivex.Single;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Single;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -401,6 +401,21 @@ public final class FoodDao_Impl implements FoodDao {
       __db.endTransaction();
       // Released even when the delete throws, so the shared statement is not left checked out.
       __preparedStmtOfDeleteAllEntries.release(_stmt);
+    }
+  }
+
+  // TraceableDao asks each DAO to drop the historic copies, rows that point at their current row.
+  @Override
+  public int deleteTrackedChanges() {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __db.compileStatement("DELETE FROM foods WHERE referenceId IS NOT NULL");
+    __db.beginTransaction();
+    try {
+      final int _result = _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
+      return _result;
+    } finally {
+      __db.endTransaction();
     }
   }
 

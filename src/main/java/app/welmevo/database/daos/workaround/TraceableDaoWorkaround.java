@@ -1,8 +1,8 @@
-package info.lorbelio.androidaps.database.daos.workaround;
+package app.welmevo.database.daos.workaround;
 
-import info.lorbelio.androidaps.database.daos.TraceableDao;
-import info.lorbelio.androidaps.database.daos.TraceableDaoKt;
-import info.lorbelio.androidaps.database.interfaces.TraceableDBEntry;
+import app.welmevo.database.daos.TraceableDao;
+import app.welmevo.database.daos.TraceableDaoKt;
+import app.welmevo.database.entities.interfaces.TraceableDBEntry;
 
 /**
  * It implements the same default methods as the TraceableDao.

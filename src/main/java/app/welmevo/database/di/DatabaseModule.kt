@@ -1,0 +1,26 @@
+package app.welmevo.database.di
+
+import android.content.Context
+import androidx.room.Room
+import app.welmevo.database.AppDatabase
+import dagger.Module
+import dagger.Provides
+import javax.inject.Qualifier
+import javax.inject.Singleton
+
+@Module
+class DatabaseModule {
+
+    @Qualifier
+    annotation class DbFileName
+
+    @DbFileName
+    @Provides
+    fun dbFileName(): String = "welmevo-database.db"
+
+    @Provides
+    @Singleton
+    @JvmName("provideAppDatabase\$impl_fullRelease")
+    fun provideAppDatabase(context: Context, @DbFileName fileName: String): AppDatabase =
+        Room.databaseBuilder(context, AppDatabase::class.java, fileName).build()
+}

@@ -1,0 +1,25 @@
+package app.welmevo.database.entities
+
+import androidx.room.Embedded
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+import app.welmevo.database.entities.embedments.InterfaceIDs
+import app.welmevo.database.entities.interfaces.TraceableDBEntry
+import java.util.TimeZone
+
+@Entity(tableName = "carbs")
+data class Carbs(
+    @PrimaryKey(autoGenerate = true)
+    override var id: Long = 0,
+    override var version: Int = 0,
+    override var dateCreated: Long = 0,
+    var isValid: Boolean = true,
+    override var referenceId: Long? = null,
+    var timestamp: Long,
+    var utcOffset: Long = TimeZone.getDefault().getOffset(timestamp).toLong(),
+    var duration: Long,
+    var amount: Double,
+    var notes: String? = null,
+    @Embedded
+    var interfaceIDs_backing: InterfaceIDs? = null
+) : TraceableDBEntry

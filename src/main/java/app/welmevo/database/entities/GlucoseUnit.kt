@@ -1,0 +1,6 @@
+package app.welmevo.database.entities
+
+enum class GlucoseUnit {
+    MGDL,
+    MMOL
+}
