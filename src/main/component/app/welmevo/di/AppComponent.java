@@ -1,13 +1,57 @@
 package app.welmevo.di;
 
-import app.welmevo.database.di.DatabaseModule;
+import android.app.Application;
+import android.content.Context;
 
+import app.welmevo.MainApp;
+import app.welmevo.core.objects.di.CoreModule;
+import app.welmevo.core.validators.di.ValidatorsModule;
+import app.welmevo.database.di.DatabaseModule;
+import app.welmevo.implementation.di.CommandQueueModule;
+import app.welmevo.implementation.di.ImplementationModule;
+import app.welmevo.plugins.constraints.di.PluginsConstraintsModule;
+import app.welmevo.shared.impl.di.LoggerModule;
+import app.welmevo.shared.impl.di.SharedImplModule;
+import app.welmevo.workflow.di.WorkflowModule;
+
+import dagger.Binds;
 import dagger.Component;
+import dagger.Module;
 import dagger.android.AndroidInjectionModule;
+import dagger.android.AndroidInjector;
+import dagger.android.HasAndroidInjector;
 
 import javax.inject.Singleton;
 
 @Singleton
-@Component(modules = {AndroidInjectionModule.class, DatabaseModule.class})
-public interface AppComponent {
+@Component(modules = {
+    AndroidInjectionModule.class,
+    AppComponent.MainAppModule.class,
+    AppModule.class,
+    PluginsListModule.class,
+    CoreModule.class,
+    CommandQueueModule.class,
+    ImplementationModule.class,
+    LoggerModule.class,
+    SharedImplModule.class,
+    ValidatorsModule.class,
+    WorkflowModule.class,
+    DatabaseModule.class,
+    PluginsConstraintsModule.class
+})
+public interface AppComponent extends AndroidInjector<MainApp> {
+
+    @Component.Factory
+    interface Factory extends AndroidInjector.Factory<MainApp> {}
+
+    /** The application the component is created for stands for the app's context and injector. */
+    @Module
+    abstract class MainAppModule {
+
+        @Binds abstract Context bindContext(MainApp mainApp);
+
+        @Binds abstract Application bindApplication(MainApp mainApp);
+
+        @Binds abstract HasAndroidInjector bindInjector(MainApp mainApp);
+    }
 }
