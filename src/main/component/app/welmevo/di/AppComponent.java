@@ -27,6 +27,7 @@ import javax.inject.Singleton;
 @Component(modules = {
     AndroidInjectionModule.class,
     AppComponent.MainAppModule.class,
+    CoreInjectorsModule.class,
     AppModule.class,
     PluginsListModule.class,
     CoreModule.class,

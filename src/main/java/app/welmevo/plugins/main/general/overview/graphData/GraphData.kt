@@ -13,6 +13,6 @@ class GraphData @Inject constructor(
     @JvmField var rh: ResourceHelper
 ) {
 
-    @Inject lateinit var aapsLogger: AAPSLogger
-    @Inject lateinit var profileUtil: ProfileUtil
+    lateinit var aapsLogger: AAPSLogger
+    lateinit var profileUtil: ProfileUtil
 }
