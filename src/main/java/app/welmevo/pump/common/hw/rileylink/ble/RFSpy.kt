@@ -10,7 +10,10 @@ import app.welmevo.pump.common.hw.rileylink.ble.data.RFSpyResponse
 import app.welmevo.pump.common.hw.rileylink.service.RileyLinkServiceData
 import javax.inject.Inject
 import javax.inject.Provider
+import javax.inject.Singleton
 
+/** Stand-in for the RileyLink radio's command layer: the radio is a device and is not rebuilt here. */
+@Singleton
 class RFSpy @Inject constructor(
     @JvmField var aapsLogger: AAPSLogger,
     private val preferences: Preferences,
@@ -23,4 +26,7 @@ class RFSpy @Inject constructor(
 
     @Inject lateinit var rh: ResourceHelper
     @Inject lateinit var sp: SP
+
+    // Called by the injector once the fields are set; a stand-in radio has nothing to set up.
+    fun onInit() {}
 }

@@ -8,7 +8,10 @@ import app.welmevo.pump.common.hw.rileylink.RileyLinkUtil
 import app.welmevo.pump.common.hw.rileylink.ble.device.OrangeLinkImpl
 import app.welmevo.pump.common.hw.rileylink.service.RileyLinkServiceData
 import javax.inject.Inject
+import javax.inject.Singleton
 
+/** Stand-in for the RileyLink Bluetooth LE link: the radio is a device and is not rebuilt here. */
+@Singleton
 class RileyLinkBLE @Inject constructor(
     private val context: Context,
     private val aapsLogger: AAPSLogger,
@@ -17,4 +20,8 @@ class RileyLinkBLE @Inject constructor(
     private val preferences: Preferences,
     private val orangeLink: OrangeLinkImpl,
     private val config: Config
-)
+) {
+
+    // Called by the factory after construction; a stand-in link has nothing to set up.
+    fun onInit() {}
+}
