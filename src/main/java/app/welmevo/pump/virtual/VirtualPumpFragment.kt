@@ -1,5 +1,9 @@
 package app.welmevo.pump.virtual
 
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
 import app.welmevo.core.interfaces.db.PersistenceLayer
 import app.welmevo.core.interfaces.profile.ProfileFunction
 import app.welmevo.core.interfaces.resources.ResourceHelper
@@ -9,6 +13,7 @@ import app.welmevo.core.interfaces.utils.DateUtil
 import app.welmevo.core.interfaces.utils.DecimalFormatter
 import app.welmevo.core.interfaces.utils.fabric.FabricPrivacy
 import app.welmevo.core.keys.interfaces.Preferences
+import app.welmevo.pump.virtual.databinding.VirtualPumpFragmentBinding
 import dagger.android.support.DaggerFragment
 import javax.inject.Inject
 
@@ -24,4 +29,7 @@ class VirtualPumpFragment : DaggerFragment() {
     @Inject lateinit var decimalFormatter: DecimalFormatter
     @Inject lateinit var persistenceLayer: PersistenceLayer
     @Inject lateinit var preferences: Preferences
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        VirtualPumpFragmentBinding.inflate(inflater, container, false).root
 }

@@ -15,7 +15,10 @@ import app.welmevo.pump.medtronic.driver.MedtronicPumpStatus
 import app.welmevo.pump.medtronic.util.MedtronicUtil
 import javax.inject.Inject
 import javax.inject.Provider
+import javax.inject.Singleton
 
+/** Stand-in for the Medtronic pump's radio protocol: the pump is a device and is not rebuilt here. */
+@Singleton
 class MedtronicCommunicationManager @Inject constructor(
     private val medtronicPumpStatus: MedtronicPumpStatus,
     private val medtronicPumpPlugin: MedtronicPumpPlugin,
@@ -31,4 +34,8 @@ class MedtronicCommunicationManager @Inject constructor(
     private val rileyLinkUtil: RileyLinkUtil,
     private val wakeAndTuneTaskProvider: Provider<@JvmSuppressWildcards WakeAndTuneTask>,
     private val radioResponseProvider: Provider<@JvmSuppressWildcards RadioResponse>
-)
+) {
+
+    // Called by the factory after construction; a stand-in has no radio session to open.
+    fun onInit() {}
+}
