@@ -6,8 +6,12 @@ import app.welmevo.core.keys.interfaces.Preferences
 import app.welmevo.pump.common.sync.PumpSyncStorage
 import dagger.Module
 import dagger.Provides
+import javax.inject.Singleton
 
 @Module
 open class PumpCommonModule {
-    @Provides fun providesPumpSyncStorage(pumpSync: PumpSync, preferences: Preferences, aapsLogger: AAPSLogger): PumpSyncStorage = TODO("module method")
+
+    @Provides @Singleton
+    fun providesPumpSyncStorage(pumpSync: PumpSync, preferences: Preferences, aapsLogger: AAPSLogger): PumpSyncStorage =
+        PumpSyncStorage(pumpSync, preferences, aapsLogger)
 }

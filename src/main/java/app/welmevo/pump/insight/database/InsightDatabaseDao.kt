@@ -1,3 +1,6 @@
 package app.welmevo.pump.insight.database
 
+import androidx.room.Dao
+
+@Dao
 interface InsightDatabaseDao

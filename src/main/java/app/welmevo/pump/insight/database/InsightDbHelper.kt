@@ -1,3 +1,3 @@
 package app.welmevo.pump.insight.database
 
-interface InsightDbHelper
+class InsightDbHelper(private val insightDatabaseDao: InsightDatabaseDao)

@@ -11,7 +11,9 @@ import app.welmevo.pump.medtronic.comm.history.pump.MedtronicPumpHistoryDecoder
 import app.welmevo.pump.medtronic.driver.MedtronicPumpStatus
 import app.welmevo.pump.medtronic.util.MedtronicUtil
 import javax.inject.Inject
+import javax.inject.Singleton
 
+@Singleton
 class MedtronicHistoryData @Inject constructor(
     private val aapsLogger: AAPSLogger,
     private val preferences: Preferences,

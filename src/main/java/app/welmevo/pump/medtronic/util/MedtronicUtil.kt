@@ -6,7 +6,9 @@ import app.welmevo.core.interfaces.ui.UiInteraction
 import app.welmevo.pump.common.hw.rileylink.RileyLinkUtil
 import app.welmevo.pump.medtronic.driver.MedtronicPumpStatus
 import javax.inject.Inject
+import javax.inject.Singleton
 
+@Singleton
 class MedtronicUtil @Inject constructor(
     private val aapsLogger: AAPSLogger,
     private val rxBus: RxBus,

@@ -5,7 +5,9 @@ import app.welmevo.pump.medtronic.comm.MedtronicCommunicationManager
 import app.welmevo.pump.medtronic.util.MedtronicUtil
 import javax.inject.Inject
 import javax.inject.Provider
+import javax.inject.Singleton
 
+@Singleton
 class MedtronicUIComm @Inject constructor(
     private val aapsLogger: AAPSLogger,
     private val medtronicUtil: MedtronicUtil,
