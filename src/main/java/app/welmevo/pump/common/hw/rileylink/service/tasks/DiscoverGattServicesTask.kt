@@ -6,7 +6,7 @@ import javax.inject.Inject
 
 class DiscoverGattServicesTask @Inject constructor(
     activePlugin: ActivePlugin
-) : ServiceTask() {
+) : ServiceTask(activePlugin) {
 
     @Inject lateinit var aapsLogger: AAPSLogger
 }

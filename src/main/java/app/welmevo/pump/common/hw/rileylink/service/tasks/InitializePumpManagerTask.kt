@@ -14,7 +14,7 @@ class InitializePumpManagerTask @Inject constructor(
     @JvmField var rileyLinkServiceData: RileyLinkServiceData,
     @JvmField var rileyLinkUtil: RileyLinkUtil,
     activePlugin: ActivePlugin
-) : ServiceTask() {
+) : ServiceTask(activePlugin) {
 
     @Inject lateinit var sp: SP
 }

@@ -9,4 +9,4 @@ class ResetRileyLinkConfigurationTask @Inject constructor(
     activePlugin: ActivePlugin,
     @JvmField var rxBus: RxBus,
     @JvmField var rfSpy: RFSpy
-) : ServiceTask()
+) : ServiceTask(activePlugin)

@@ -1,9 +1,5 @@
 package app.welmevo.pump.common.hw.rileylink.service.tasks
 
 import app.welmevo.core.interfaces.plugin.ActivePlugin
-import javax.inject.Inject
 
-abstract class ServiceTask {
-
-    @Inject lateinit var activePlugin: ActivePlugin
-}
+abstract class ServiceTask(@JvmField var activePlugin: ActivePlugin)

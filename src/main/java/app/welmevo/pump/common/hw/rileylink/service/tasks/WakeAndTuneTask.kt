@@ -7,4 +7,4 @@ import javax.inject.Inject
 class WakeAndTuneTask @Inject constructor(
     activePlugin: ActivePlugin,
     @JvmField var rxBus: RxBus
-) : ServiceTask()
+) : ServiceTask(activePlugin)
