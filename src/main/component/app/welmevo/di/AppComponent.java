@@ -1,5 +1,7 @@
 package app.welmevo.di;
 
+import app.welmevo.database.di.DatabaseModule;
+
 import dagger.Component;
 import dagger.android.AndroidInjectionModule;
 
@@ -8,6 +10,7 @@ import javax.inject.Singleton;
 @Singleton
 @Component(modules = {
     AndroidInjectionModule.class,
+    DatabaseModule.class,
     app.welmevo.pump.common.di.PumpCommonModule.class,
     app.welmevo.pump.common.di.RileyLinkModule.class,
     app.welmevo.pump.common.di.PumpScreensModule.class,
