@@ -24,8 +24,9 @@ class RFSpy @Inject constructor(
     private val rfSpyResponseProvider: Provider<@JvmSuppressWildcards RFSpyResponse>
 ) {
 
-    @Inject lateinit var rh: ResourceHelper
-    @Inject lateinit var sp: SP
+    // Set only by the older members-injector: the factory builds RFSpy from its constructor alone.
+    lateinit var rh: ResourceHelper
+    lateinit var sp: SP
 
     // Called by the injector once the fields are set; a stand-in radio has nothing to set up.
     fun onInit() {}

@@ -8,5 +8,6 @@ class DiscoverGattServicesTask @Inject constructor(
     activePlugin: ActivePlugin
 ) : ServiceTask(activePlugin) {
 
-    @Inject lateinit var aapsLogger: AAPSLogger
+    // Set only by the older members-injector: the factory builds the task from its constructor alone.
+    lateinit var aapsLogger: AAPSLogger
 }

@@ -16,5 +16,6 @@ class InitializePumpManagerTask @Inject constructor(
     activePlugin: ActivePlugin
 ) : ServiceTask(activePlugin) {
 
-    @Inject lateinit var sp: SP
+    // Set only by the older members-injector: the factory builds the task from its constructor alone.
+    lateinit var sp: SP
 }
