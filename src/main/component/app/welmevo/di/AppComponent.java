@@ -1,16 +1,43 @@
 package app.welmevo.di;
 
-import app.welmevo.database.di.DatabaseModule;
+import android.app.Application;
+import android.content.Context;
 
+import app.welmevo.MainApp;
+import app.welmevo.core.objects.di.CoreModule;
+import app.welmevo.core.validators.di.ValidatorsModule;
+import app.welmevo.database.di.DatabaseModule;
+import app.welmevo.implementation.di.CommandQueueModule;
+import app.welmevo.implementation.di.ImplementationModule;
+import app.welmevo.plugins.constraints.di.PluginsConstraintsModule;
+import app.welmevo.shared.impl.di.LoggerModule;
+import app.welmevo.shared.impl.di.SharedImplModule;
+import app.welmevo.workflow.di.WorkflowModule;
+
+import dagger.Binds;
 import dagger.Component;
+import dagger.Module;
 import dagger.android.AndroidInjectionModule;
+import dagger.android.AndroidInjector;
+import dagger.android.HasAndroidInjector;
 
 import javax.inject.Singleton;
 
 @Singleton
 @Component(modules = {
     AndroidInjectionModule.class,
+    AppComponent.MainAppModule.class,
+    AppModule.class,
+    PluginsListModule.class,
+    CoreModule.class,
+    CommandQueueModule.class,
+    ImplementationModule.class,
+    LoggerModule.class,
+    SharedImplModule.class,
+    ValidatorsModule.class,
+    WorkflowModule.class,
     DatabaseModule.class,
+    PluginsConstraintsModule.class,
     app.welmevo.pump.common.di.PumpCommonModule.class,
     app.welmevo.pump.common.di.RileyLinkModule.class,
     app.welmevo.pump.common.di.PumpScreensModule.class,
@@ -19,5 +46,19 @@ import javax.inject.Singleton;
     app.welmevo.pump.insight.di.InsightServicesModule.class,
     app.welmevo.pump.insight.di.InsightDatabaseModule.class
 })
-public interface AppComponent {
+public interface AppComponent extends AndroidInjector<MainApp> {
+
+    @Component.Factory
+    interface Factory extends AndroidInjector.Factory<MainApp> {}
+
+    /** The application the component is created for stands for the app's context and injector. */
+    @Module
+    abstract class MainAppModule {
+
+        @Binds abstract Context bindContext(MainApp mainApp);
+
+        @Binds abstract Application bindApplication(MainApp mainApp);
+
+        @Binds abstract HasAndroidInjector bindInjector(MainApp mainApp);
+    }
 }
