@@ -38,7 +38,14 @@ import javax.inject.Singleton;
     ValidatorsModule.class,
     WorkflowModule.class,
     DatabaseModule.class,
-    PluginsConstraintsModule.class
+    PluginsConstraintsModule.class,
+    app.welmevo.pump.common.di.PumpCommonModule.class,
+    app.welmevo.pump.common.di.RileyLinkModule.class,
+    app.welmevo.pump.common.di.PumpScreensModule.class,
+    app.welmevo.pump.medtronic.di.MedtronicModule.class,
+    app.welmevo.pump.insight.di.InsightActivitiesModule.class,
+    app.welmevo.pump.insight.di.InsightServicesModule.class,
+    app.welmevo.pump.insight.di.InsightDatabaseModule.class
 })
 public interface AppComponent extends AndroidInjector<MainApp> {
 

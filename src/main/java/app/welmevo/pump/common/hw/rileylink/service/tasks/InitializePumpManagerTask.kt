@@ -14,7 +14,8 @@ class InitializePumpManagerTask @Inject constructor(
     @JvmField var rileyLinkServiceData: RileyLinkServiceData,
     @JvmField var rileyLinkUtil: RileyLinkUtil,
     activePlugin: ActivePlugin
-) : ServiceTask() {
+) : ServiceTask(activePlugin) {
 
-    @Inject lateinit var sp: SP
+    // Set only by the older members-injector: the factory builds the task from its constructor alone.
+    lateinit var sp: SP
 }
