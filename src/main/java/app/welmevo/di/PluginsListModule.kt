@@ -1,17 +1,14 @@
 package app.welmevo.di
 
 import app.welmevo.core.interfaces.plugin.PluginBase
-import app.welmevo.plugins.aps.autotune.AutotunePlugin
 import app.welmevo.plugins.aps.loop.LoopPlugin
 import app.welmevo.plugins.aps.openAPSAMA.OpenAPSAMAPlugin
 import app.welmevo.plugins.aps.openAPSAutoISF.OpenAPSAutoISFPlugin
 import app.welmevo.plugins.aps.openAPSSMB.OpenAPSSMBPlugin
 import app.welmevo.plugins.automation.AutomationPlugin
 import app.welmevo.plugins.configuration.configBuilder.ConfigBuilderPlugin
-import app.welmevo.plugins.configuration.maintenance.MaintenancePlugin
 import app.welmevo.plugins.constraints.bgQualityCheck.BgQualityCheckPlugin
 import app.welmevo.plugins.constraints.dstHelper.DstHelperPlugin
-import app.welmevo.plugins.constraints.objectives.ObjectivesPlugin
 import app.welmevo.plugins.constraints.phoneChecker.PhoneCheckerPlugin
 import app.welmevo.plugins.constraints.safety.SafetyPlugin
 import app.welmevo.plugins.constraints.signatureVerifier.SignatureVerifierPlugin
@@ -48,25 +45,13 @@ import app.welmevo.plugins.source.SyaiPlugin
 import app.welmevo.plugins.source.SyaiTagPlugin
 import app.welmevo.plugins.source.TomatoPlugin
 import app.welmevo.plugins.source.XdripSourcePlugin
-import app.welmevo.plugins.sync.garmin.GarminPlugin
 import app.welmevo.plugins.sync.nsclient.NSClientPlugin
 import app.welmevo.plugins.sync.nsclientV3.NSClientV3Plugin
-import app.welmevo.plugins.sync.openhumans.OpenHumansUploaderPlugin
-import app.welmevo.plugins.sync.tidepool.TidepoolPlugin
 import app.welmevo.plugins.sync.tizen.TizenPlugin
-import app.welmevo.plugins.sync.wear.WearPlugin
 import app.welmevo.plugins.sync.xdrip.XdripPlugin
-import app.welmevo.pump.danar.DanaRPlugin
-import app.welmevo.pump.danarkorean.DanaRKoreanPlugin
-import app.welmevo.pump.danars.DanaRSPlugin
-import app.welmevo.pump.danarv2.DanaRv2Plugin
-import app.welmevo.pump.diaconn.DiaconnG8Plugin
-import app.welmevo.pump.eopatch.EopatchPumpPlugin
-import app.welmevo.pump.equil.EquilPumpPlugin
 import app.welmevo.pump.insight.InsightPlugin
 import app.welmevo.pump.medtronic.MedtronicPumpPlugin
 import app.welmevo.pump.medtrum.MedtrumPlugin
-import app.welmevo.pump.omnipod.dash.OmnipodDashPumpPlugin
 import app.welmevo.pump.virtual.VirtualPumpPlugin
 import dagger.Binds
 import dagger.Module
@@ -109,6 +94,8 @@ abstract class PluginsListModule {
     @Binds @APS @IntoMap @IntKey(150) abstract fun bindOpenAPSSMBPlugin(plugin: OpenAPSSMBPlugin): PluginBase
     @Binds @APS @IntoMap @IntKey(160) abstract fun bindOpenAPSAMAPlugin(plugin: OpenAPSAMAPlugin): PluginBase
     @Binds @APS @IntoMap @IntKey(170) abstract fun bindOpenAPSAutoISFPlugin(plugin: OpenAPSAutoISFPlugin): PluginBase
+    @Binds @PumpDriver @IntoMap @IntKey(260) abstract fun bindInsightPlugin(plugin: InsightPlugin): PluginBase
+    @Binds @PumpDriver @IntoMap @IntKey(270) abstract fun bindMedtronicPumpPlugin(plugin: MedtronicPumpPlugin): PluginBase
     @Binds @PumpDriver @IntoMap @IntKey(280) abstract fun bindMedtrumPlugin(plugin: MedtrumPlugin): PluginBase
     @Binds @PumpDriver @IntoMap @IntKey(300) abstract fun bindComboV2Plugin(plugin: ComboV2Plugin): PluginBase
     @Binds @AllConfigs @IntoMap @IntKey(310) abstract fun bindSafetyPlugin(plugin: SafetyPlugin): PluginBase
