@@ -44,6 +44,8 @@ public class AarRes {
         Map<String, byte[]> files = new TreeMap<>();
         for (Path aar : list) {
             String name = aar.getFileName().toString().replace(".aar", "");
+            // GraphView needs only the support library's classes; its res repeats androidx core's attrs
+            if (name.equals("support-compat")) continue;
             try (ZipFile zip = new ZipFile(aar.toFile())) {
                 String manifest = new String(zip.getInputStream(zip.getEntry("AndroidManifest.xml")).readAllBytes());
                 Matcher m = Pattern.compile("package=\"([^\"]+)\"").matcher(manifest);
