@@ -20,7 +20,10 @@ import app.welmevo.pump.eopatch.vo.NormalBasalManager
 import app.welmevo.pump.eopatch.vo.PatchConfig
 import javax.inject.Inject
 import javax.inject.Provider
+import javax.inject.Singleton
 
+/** The Eopatch pump driver as a plug-in; the patch itself is a device, not rebuilt here. */
+@Singleton
 class EopatchPumpPlugin @Inject constructor(
     private val aapsLogger: AAPSLogger,
     private val rh: ResourceHelper,

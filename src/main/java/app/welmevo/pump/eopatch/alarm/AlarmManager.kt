@@ -16,8 +16,11 @@ import app.welmevo.pump.eopatch.ble.PreferenceManager
 import app.welmevo.pump.eopatch.vo.Alarms
 import app.welmevo.pump.eopatch.vo.PatchConfig
 import javax.inject.Inject
+import javax.inject.Singleton
 
-class AlarmManager @Inject constructor() {
+/** Stand-in for the patch's alarm handling: the patch is a device, not rebuilt here. */
+@Singleton
+class AlarmManager @Inject constructor() : IAlarmManager {
 
     @Inject lateinit var patchManager: IPatchManager
     @Inject lateinit var activePlugin: ActivePlugin
@@ -35,4 +38,7 @@ class AlarmManager @Inject constructor() {
     @Inject lateinit var alarms: Alarms
     @Inject lateinit var dateUtil: DateUtil
     @Inject lateinit var pumpSync: PumpSync
+
+    // Dagger calls this once the fields are set; the patch is a device, so no alarm comes in to listen for.
+    @Inject fun onInit() {}
 }

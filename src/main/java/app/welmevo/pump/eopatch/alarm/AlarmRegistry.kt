@@ -9,8 +9,11 @@ import app.welmevo.pump.eopatch.ble.PreferenceManager
 import app.welmevo.pump.eopatch.vo.Alarms
 import app.welmevo.pump.eopatch.vo.PatchConfig
 import javax.inject.Inject
+import javax.inject.Singleton
 
-class AlarmRegistry @Inject constructor() {
+/** Stand-in for the register of the patch's alarms: the patch is a device, not rebuilt here. */
+@Singleton
+class AlarmRegistry @Inject constructor() : IAlarmRegistry {
 
     @Inject lateinit var mContext: Context
     @Inject lateinit var pm: PreferenceManager
@@ -20,4 +23,7 @@ class AlarmRegistry @Inject constructor() {
     @Inject lateinit var aapsSchedulers: AapsSchedulers
     @Inject lateinit var dateUtil: DateUtil
     @Inject lateinit var alarms: Alarms
+
+    // Dagger calls this once the fields are set; the patch is a device, so there is no alarm to re-register.
+    @Inject fun onInit() {}
 }

@@ -12,7 +12,10 @@ import app.welmevo.pump.eopatch.alarm.IAlarmRegistry
 import app.welmevo.pump.eopatch.vo.Alarms
 import app.welmevo.pump.eopatch.vo.PatchConfig
 import javax.inject.Inject
+import javax.inject.Singleton
 
+/** Stand-in for the patch's manager: the patch is a device, not rebuilt here. */
+@Singleton
 class PatchManager @Inject constructor(
     private val aapsPatchManager: PatchManagerExecutor,
     private val pm: PreferenceManager,
@@ -27,4 +30,8 @@ class PatchManager @Inject constructor(
     private val rxAction: RxAction,
     private val aapsSchedulers: AapsSchedulers,
     private val alarmRegistry: IAlarmRegistry
-)
+) : IPatchManager {
+
+    // Dagger calls this once the fields are set; the patch is a device, so there is no link to open.
+    @Inject fun onInit() {}
+}

@@ -28,7 +28,10 @@ import app.welmevo.pump.eopatch.vo.Alarms
 import app.welmevo.pump.eopatch.vo.NormalBasalManager
 import app.welmevo.pump.eopatch.vo.PatchConfig
 import javax.inject.Inject
+import javax.inject.Singleton
 
+/** Stand-in for the executor of the patch's tasks: the patch is a device, not rebuilt here. */
+@Singleton
 class PatchManagerExecutor @Inject constructor(
     private val pm: PreferenceManager,
     private val patchConfig: PatchConfig,
@@ -61,4 +64,7 @@ class PatchManagerExecutor @Inject constructor(
     @Inject lateinit var setLowReservoirTask: SetLowReservoirTask
     @Inject lateinit var updateConnectionTask: UpdateConnectionTask
     @Inject lateinit var patchStateManager: PatchStateManager
+
+    // Dagger calls this once the fields are set; the patch is a device, so there is no link to open.
+    @Inject fun onInit() {}
 }

@@ -10,7 +10,10 @@ import app.welmevo.pump.eopatch.vo.NormalBasalManager
 import app.welmevo.pump.eopatch.vo.PatchConfig
 import app.welmevo.pump.eopatch.vo.TempBasalManager
 import javax.inject.Inject
+import javax.inject.Singleton
 
+/** Stand-in for the tracker of the patch's state: the patch is a device, not rebuilt here. */
+@Singleton
 class PatchStateManager @Inject constructor(
     private val pm: PreferenceManager,
     private val patchConfig: PatchConfig,

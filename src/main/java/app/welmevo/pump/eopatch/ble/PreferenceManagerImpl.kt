@@ -8,8 +8,11 @@ import app.welmevo.pump.eopatch.vo.NormalBasalManager
 import app.welmevo.pump.eopatch.vo.PatchConfig
 import app.welmevo.pump.eopatch.vo.TempBasalManager
 import javax.inject.Inject
+import javax.inject.Singleton
 
-class PreferenceManagerImpl @Inject constructor() {
+/** Stand-in: keeps the state of the patch (a device, not rebuilt here), which holds nothing to store yet. */
+@Singleton
+class PreferenceManagerImpl @Inject constructor() : PreferenceManager {
 
     @Inject lateinit var preferences: Preferences
     @Inject lateinit var rxBus: RxBus
@@ -18,4 +21,7 @@ class PreferenceManagerImpl @Inject constructor() {
     @Inject lateinit var normalBasalMgr: NormalBasalManager
     @Inject lateinit var tempBasalManager: TempBasalManager
     @Inject lateinit var mAlarms: Alarms
+
+    // Dagger calls this once the fields are set; the state holders start empty, so there is nothing to load.
+    @Inject fun onInit() {}
 }

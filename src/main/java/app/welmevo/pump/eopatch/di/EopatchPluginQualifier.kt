@@ -1,7 +1,8 @@
 package app.welmevo.pump.eopatch.di
 
-import javax.inject.Scope
+import javax.inject.Qualifier
 
-@Scope
+/** Marks the driver's own ViewModelProvider.Factory apart from the other drivers' factories. */
+@Qualifier
 @Retention(AnnotationRetention.RUNTIME)
 annotation class EopatchPluginQualifier

@@ -6,11 +6,13 @@ import app.welmevo.pump.eopatch.vo.PatchConfig
 import app.welmevo.pump.eopatch.vo.TempBasalManager
 import dagger.Module
 import dagger.Provides
+import javax.inject.Singleton
 
+// Each state holder is shared: the driver, the screens and the preferences see the same patch.
 @Module
 open class EopatchPrefModule {
-    @Provides fun `provideAlarms$eopatch_fullRelease`(): Alarms = TODO("module method")
-    @Provides fun `provideNormalBasalManager$eopatch_fullRelease`(): NormalBasalManager = TODO("module method")
-    @Provides fun `providePatchConfig$eopatch_fullRelease`(): PatchConfig = TODO("module method")
-    @Provides fun `provideTempBasalManager$eopatch_fullRelease`(): TempBasalManager = TODO("module method")
+    @Provides @Singleton fun `provideAlarms$eopatch_fullRelease`(): Alarms = Alarms()
+    @Provides @Singleton fun `provideNormalBasalManager$eopatch_fullRelease`(): NormalBasalManager = NormalBasalManager()
+    @Provides @Singleton fun `providePatchConfig$eopatch_fullRelease`(): PatchConfig = PatchConfig()
+    @Provides @Singleton fun `provideTempBasalManager$eopatch_fullRelease`(): TempBasalManager = TempBasalManager()
 }

@@ -1,5 +1,9 @@
 package app.welmevo.pump.eopatch.ui
 
-import dagger.android.support.DaggerAppCompatActivity
+import android.view.LayoutInflater
+import app.welmevo.pump.eopatch.databinding.ActivityEopatchBinding
 
-class EopatchActivity : DaggerAppCompatActivity()
+class EopatchActivity : EoBaseActivity<ActivityEopatchBinding>() {
+
+    override fun inflateBinding(inflater: LayoutInflater) = ActivityEopatchBinding.inflate(inflater)
+}

@@ -1,5 +1,10 @@
 package app.welmevo.pump.eopatch.ui
 
-import dagger.android.support.DaggerFragment
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import app.welmevo.pump.eopatch.databinding.FragmentEopatchBasalScheduleBinding
 
-class EopatchBasalScheduleFragment : DaggerFragment()
+class EopatchBasalScheduleFragment : EoBaseFragment<FragmentEopatchBasalScheduleBinding>() {
+
+    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?) = FragmentEopatchBasalScheduleBinding.inflate(inflater, container, false)
+}

@@ -1,5 +1,10 @@
 package app.welmevo.pump.eopatch.ui
 
-import dagger.android.support.DaggerFragment
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import app.welmevo.pump.eopatch.databinding.FragmentEopatchConnectNewBinding
 
-class EopatchConnectNewFragment : DaggerFragment()
+class EopatchConnectNewFragment : EoBaseFragment<FragmentEopatchConnectNewBinding>() {
+
+    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?) = FragmentEopatchConnectNewBinding.inflate(inflater, container, false)
+}

@@ -1,5 +1,10 @@
 package app.welmevo.pump.eopatch.ui
 
-import dagger.android.support.DaggerFragment
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import app.welmevo.pump.eopatch.databinding.FragmentEopatchRemoveBinding
 
-class EopatchRemoveFragment : DaggerFragment()
+class EopatchRemoveFragment : EoBaseFragment<FragmentEopatchRemoveBinding>() {
+
+    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?) = FragmentEopatchRemoveBinding.inflate(inflater, container, false)
+}

@@ -1,5 +1,10 @@
 package app.welmevo.pump.eopatch.ui
 
-import dagger.android.support.DaggerFragment
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import app.welmevo.pump.eopatch.databinding.FragmentEopatchRemoveNeedleCapBinding
 
-class EopatchRemoveNeedleCapFragment : DaggerFragment()
+class EopatchRemoveNeedleCapFragment : EoBaseFragment<FragmentEopatchRemoveNeedleCapBinding>() {
+
+    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?) = FragmentEopatchRemoveNeedleCapBinding.inflate(inflater, container, false)
+}

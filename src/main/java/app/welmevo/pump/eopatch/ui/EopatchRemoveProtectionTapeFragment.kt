@@ -1,5 +1,10 @@
 package app.welmevo.pump.eopatch.ui
 
-import dagger.android.support.DaggerFragment
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import app.welmevo.pump.eopatch.databinding.FragmentEopatchRemoveProtectionTapeBinding
 
-class EopatchRemoveProtectionTapeFragment : DaggerFragment()
+class EopatchRemoveProtectionTapeFragment : EoBaseFragment<FragmentEopatchRemoveProtectionTapeBinding>() {
+
+    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?) = FragmentEopatchRemoveProtectionTapeBinding.inflate(inflater, container, false)
+}

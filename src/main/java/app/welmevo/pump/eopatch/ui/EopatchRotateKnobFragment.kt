@@ -1,5 +1,10 @@
 package app.welmevo.pump.eopatch.ui
 
-import dagger.android.support.DaggerFragment
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import app.welmevo.pump.eopatch.databinding.FragmentEopatchRotateKnobBinding
 
-class EopatchRotateKnobFragment : DaggerFragment()
+class EopatchRotateKnobFragment : EoBaseFragment<FragmentEopatchRotateKnobBinding>() {
+
+    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?) = FragmentEopatchRotateKnobBinding.inflate(inflater, container, false)
+}

@@ -1,5 +1,10 @@
 package app.welmevo.pump.eopatch.ui
 
-import dagger.android.support.DaggerFragment
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import app.welmevo.pump.eopatch.databinding.FragmentEopatchSafeDeativationBinding
 
-class EopatchSafeDeactivationFragment : DaggerFragment()
+class EopatchSafeDeactivationFragment : EoBaseFragment<FragmentEopatchSafeDeativationBinding>() {
+
+    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?) = FragmentEopatchSafeDeativationBinding.inflate(inflater, container, false)
+}

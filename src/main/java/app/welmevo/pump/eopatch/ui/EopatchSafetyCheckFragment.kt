@@ -1,5 +1,10 @@
 package app.welmevo.pump.eopatch.ui
 
-import dagger.android.support.DaggerFragment
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import app.welmevo.pump.eopatch.databinding.FragmentEopatchSafetyCheckBinding
 
-class EopatchSafetyCheckFragment : DaggerFragment()
+class EopatchSafetyCheckFragment : EoBaseFragment<FragmentEopatchSafetyCheckBinding>() {
+
+    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?) = FragmentEopatchSafetyCheckBinding.inflate(inflater, container, false)
+}

@@ -1,5 +1,10 @@
 package app.welmevo.pump.eopatch.ui
 
-import dagger.android.support.DaggerFragment
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import app.welmevo.pump.eopatch.databinding.FragmentEopatchTurningOffAlarmBinding
 
-class EopatchTurningOffAlarmFragment : DaggerFragment()
+class EopatchTurningOffAlarmFragment : EoBaseFragment<FragmentEopatchTurningOffAlarmBinding>() {
+
+    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?) = FragmentEopatchTurningOffAlarmBinding.inflate(inflater, container, false)
+}

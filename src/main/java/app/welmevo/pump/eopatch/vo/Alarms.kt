@@ -1,3 +1,4 @@
 package app.welmevo.pump.eopatch.vo
 
-interface Alarms
+/** Stand-in: the alarms the patch (a device, not rebuilt here) has raised; one shared instance, from EopatchPrefModule. */
+class Alarms

@@ -1,3 +1,4 @@
 package app.welmevo.pump.eopatch.vo
 
-interface NormalBasalManager
+/** Stand-in: the basal programme held by the patch (a device, not rebuilt here); one shared instance, from EopatchPrefModule. */
+class NormalBasalManager

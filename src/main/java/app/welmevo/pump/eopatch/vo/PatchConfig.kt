@@ -1,3 +1,4 @@
 package app.welmevo.pump.eopatch.vo
 
-interface PatchConfig
+/** Stand-in: the configuration of the paired patch (a device, not rebuilt here); one shared instance, from EopatchPrefModule. */
+class PatchConfig

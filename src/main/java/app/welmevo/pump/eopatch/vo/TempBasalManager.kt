@@ -1,3 +1,4 @@
 package app.welmevo.pump.eopatch.vo
 
-interface TempBasalManager
+/** Stand-in: the temporary basal running on the patch (a device, not rebuilt here); one shared instance, from EopatchPrefModule. */
+class TempBasalManager

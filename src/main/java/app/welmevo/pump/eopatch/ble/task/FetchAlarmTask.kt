@@ -3,6 +3,7 @@ package app.welmevo.pump.eopatch.ble.task
 import app.welmevo.pump.eopatch.alarm.IAlarmRegistry
 import javax.inject.Inject
 
+/** Stand-in for the patch's fetch alarm task: the patch is a device, not rebuilt here. */
 class FetchAlarmTask @Inject constructor(
     private val alarmRegistry: IAlarmRegistry
-)
+) : TaskBase(TaskFunc.FETCH_ALARM)

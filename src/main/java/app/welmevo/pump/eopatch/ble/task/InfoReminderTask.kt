@@ -2,4 +2,5 @@ package app.welmevo.pump.eopatch.ble.task
 
 import javax.inject.Inject
 
-class InfoReminderTask @Inject constructor() : TaskBase(TODO())
+/** Stand-in for the patch's info reminder task: the patch is a device, not rebuilt here. */
+class InfoReminderTask @Inject constructor() : TaskBase(TaskFunc.INFO_REMINDER)

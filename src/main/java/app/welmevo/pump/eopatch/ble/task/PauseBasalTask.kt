@@ -6,9 +6,10 @@ import app.welmevo.core.interfaces.queue.CommandQueue
 import app.welmevo.pump.eopatch.alarm.IAlarmRegistry
 import javax.inject.Inject
 
+/** Stand-in for the patch's pause basal task: the patch is a device, not rebuilt here. */
 class PauseBasalTask @Inject constructor(
     private val alarmRegistry: IAlarmRegistry,
     private val commandQueue: CommandQueue,
     private val pumpSync: PumpSync,
     private val uel: UserEntryLogger
-) : TaskBase(TODO())
+) : TaskBase(TaskFunc.PAUSE_BASAL)

@@ -2,4 +2,5 @@ package app.welmevo.pump.eopatch.ble.task
 
 import javax.inject.Inject
 
-class PrimingTask @Inject constructor() : TaskBase(TODO())
+/** Stand-in for the patch's priming task: the patch is a device, not rebuilt here. */
+class PrimingTask @Inject constructor() : TaskBase(TaskFunc.PRIMING)

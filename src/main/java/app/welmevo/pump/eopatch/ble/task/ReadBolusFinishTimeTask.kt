@@ -2,4 +2,5 @@ package app.welmevo.pump.eopatch.ble.task
 
 import javax.inject.Inject
 
-class ReadBolusFinishTimeTask @Inject constructor() : TaskBase(TODO())
+/** Stand-in for the patch's read bolus finish time task: the patch is a device, not rebuilt here. */
+class ReadBolusFinishTimeTask @Inject constructor() : TaskBase(TaskFunc.READ_BOLUS_FINISH_TIME)

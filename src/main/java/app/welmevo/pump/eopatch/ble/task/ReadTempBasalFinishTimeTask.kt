@@ -2,4 +2,5 @@ package app.welmevo.pump.eopatch.ble.task
 
 import javax.inject.Inject
 
-class ReadTempBasalFinishTimeTask @Inject constructor() : TaskBase(TODO())
+/** Stand-in for the patch's read temp basal finish time task: the patch is a device, not rebuilt here. */
+class ReadTempBasalFinishTimeTask @Inject constructor() : TaskBase(TaskFunc.READ_TEMP_BASAL_FINISH_TIME)

@@ -2,4 +2,5 @@ package app.welmevo.pump.eopatch.ble.task
 
 import javax.inject.Inject
 
-class SetGlobalTimeTask @Inject constructor() : TaskBase(TODO())
+/** Stand-in for the patch's set global time task: the patch is a device, not rebuilt here. */
+class SetGlobalTimeTask @Inject constructor() : TaskBase(TaskFunc.SET_GLOBAL_TIME)

@@ -2,4 +2,5 @@ package app.welmevo.pump.eopatch.ble.task
 
 import javax.inject.Inject
 
-class StartCalcBolusTask @Inject constructor() : TaskBase(TODO())
+/** Stand-in for the patch's start calc bolus task: the patch is a device, not rebuilt here. */
+class StartCalcBolusTask @Inject constructor() : TaskBase(TaskFunc.START_CALC_BOLUS)

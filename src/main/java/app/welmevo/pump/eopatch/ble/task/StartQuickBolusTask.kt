@@ -2,4 +2,5 @@ package app.welmevo.pump.eopatch.ble.task
 
 import javax.inject.Inject
 
-class StartQuickBolusTask @Inject constructor() : TaskBase(TODO())
+/** Stand-in for the patch's start quick bolus task: the patch is a device, not rebuilt here. */
+class StartQuickBolusTask @Inject constructor() : TaskBase(TaskFunc.START_QUICK_BOLUS)

@@ -2,4 +2,5 @@ package app.welmevo.pump.eopatch.ble.task
 
 import javax.inject.Inject
 
-class SyncBasalHistoryTask @Inject constructor() : TaskBase(TODO())
+/** Stand-in for the patch's sync basal history task: the patch is a device, not rebuilt here. */
+class SyncBasalHistoryTask @Inject constructor() : TaskBase(TaskFunc.SYNC_BASAL_HISTORY)

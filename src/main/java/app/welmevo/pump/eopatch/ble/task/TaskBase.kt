@@ -6,8 +6,9 @@ import app.welmevo.pump.eopatch.vo.NormalBasalManager
 import app.welmevo.pump.eopatch.vo.PatchConfig
 import javax.inject.Inject
 
-abstract class TaskBase @Inject constructor(
-    private val func: TaskFunc
+/** Stand-in base of the patch's BLE tasks (the patch is a device, not rebuilt here): the function a task carries out. */
+open class TaskBase @Inject constructor(
+    val func: TaskFunc
 ) {
 
     @Inject lateinit var aapsLogger: AAPSLogger

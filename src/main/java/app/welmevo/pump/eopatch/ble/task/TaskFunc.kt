@@ -1,3 +1,32 @@
 package app.welmevo.pump.eopatch.ble.task
 
-interface TaskFunc
+/** The patch function a task carries out. */
+enum class TaskFunc {
+    ACTIVATE,
+    DEACTIVATE,
+    FETCH_ALARM,
+    GET_PATCH_INFO,
+    INFO_REMINDER,
+    INTERNAL_SUSPENDED,
+    NEEDLE_SENSING,
+    PAUSE_BASAL,
+    PRIMING,
+    READ_BOLUS_FINISH_TIME,
+    READ_TEMP_BASAL_FINISH_TIME,
+    RESUME_BASAL,
+    SELF_TEST,
+    SET_GLOBAL_TIME,
+    SET_LOW_RESERVOIR,
+    START_BOND,
+    START_CALC_BOLUS,
+    START_NORMAL_BASAL,
+    START_QUICK_BOLUS,
+    START_TEMP_BASAL,
+    STOP_BASAL,
+    STOP_COMBO_BOLUS,
+    STOP_EXT_BOLUS,
+    STOP_NOW_BOLUS,
+    STOP_TEMP_BASAL,
+    SYNC_BASAL_HISTORY,
+    UPDATE_CONNECTION
+}

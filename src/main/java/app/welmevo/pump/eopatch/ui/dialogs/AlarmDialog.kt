@@ -1,5 +1,9 @@
 package app.welmevo.pump.eopatch.ui.dialogs
 
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
 import app.welmevo.core.interfaces.logging.AAPSLogger
 import app.welmevo.core.interfaces.rx.AapsSchedulers
 import app.welmevo.core.interfaces.rx.bus.RxBus
@@ -7,6 +11,7 @@ import app.welmevo.core.interfaces.ui.UiInteraction
 import app.welmevo.pump.eopatch.ble.IPatchManager
 import app.welmevo.pump.eopatch.ble.PatchManagerExecutor
 import app.welmevo.pump.eopatch.ble.PreferenceManager
+import app.welmevo.pump.eopatch.databinding.DialogAlarmBinding
 import app.welmevo.pump.eopatch.vo.Alarms
 import dagger.android.support.DaggerDialogFragment
 import javax.inject.Inject
@@ -22,4 +27,7 @@ class AlarmDialog : DaggerDialogFragment() {
     @Inject lateinit var aapsSchedulers: AapsSchedulers
     @Inject lateinit var pm: PreferenceManager
     @Inject lateinit var alarms: Alarms
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        DialogAlarmBinding.inflate(inflater, container, false).root
 }

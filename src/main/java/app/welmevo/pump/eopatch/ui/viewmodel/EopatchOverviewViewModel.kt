@@ -1,5 +1,6 @@
 package app.welmevo.pump.eopatch.ui.viewmodel
 
+import androidx.lifecycle.ViewModel
 import app.welmevo.core.interfaces.logging.AAPSLogger
 import app.welmevo.core.interfaces.profile.ProfileFunction
 import app.welmevo.core.interfaces.pump.PumpSync
@@ -27,4 +28,4 @@ class EopatchOverviewViewModel @Inject constructor(
     private val aapsLogger: AAPSLogger,
     private val dateUtil: DateUtil,
     private val pumpSync: PumpSync
-)
+) : ViewModel()

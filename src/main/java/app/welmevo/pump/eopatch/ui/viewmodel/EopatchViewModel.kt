@@ -1,5 +1,6 @@
 package app.welmevo.pump.eopatch.ui.viewmodel
 
+import androidx.lifecycle.ViewModel
 import app.welmevo.core.interfaces.logging.AAPSLogger
 import app.welmevo.core.interfaces.resources.ResourceHelper
 import app.welmevo.core.interfaces.rx.AapsSchedulers
@@ -23,4 +24,4 @@ class EopatchViewModel @Inject constructor(
     private val aapsSchedulers: AapsSchedulers,
     private val rxAction: RxAction,
     private val preferences: Preferences
-)
+) : ViewModel()

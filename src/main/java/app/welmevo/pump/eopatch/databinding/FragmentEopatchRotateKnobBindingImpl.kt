@@ -1,3 +1,0 @@
-package app.welmevo.pump.eopatch.databinding
-
-interface FragmentEopatchRotateKnobBindingImpl

@@ -1,0 +1,17 @@
+package app.welmevo.pump.eopatch.databinding;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+// @formatter:off
+public abstract class FragmentEopatchSafetyCheckBinding extends androidx.databinding.ViewDataBinding {
+
+    protected FragmentEopatchSafetyCheckBinding(java.lang.Object _bindingComponent, android.view.View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+    @NonNull
+    public static FragmentEopatchSafetyCheckBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        // When attachToRoot is false, root only supplies layout params.
+        return androidx.databinding.ViewDataBinding.<FragmentEopatchSafetyCheckBinding>inflateInternal(inflater, app.welmevo.pump.eopatch.R.layout.fragment_eopatch_safety_check, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+}
