@@ -10,6 +10,8 @@ import app.welmevo.database.di.DatabaseModule;
 import app.welmevo.implementation.di.CommandQueueModule;
 import app.welmevo.implementation.di.ImplementationModule;
 import app.welmevo.plugins.constraints.di.PluginsConstraintsModule;
+import app.welmevo.pump.eopatch.di.EopatchModule;
+import app.welmevo.pump.eopatch.di.EopatchPrefModule;
 import app.welmevo.shared.impl.di.LoggerModule;
 import app.welmevo.shared.impl.di.SharedImplModule;
 import app.welmevo.workflow.di.WorkflowModule;
@@ -37,7 +39,9 @@ import javax.inject.Singleton;
     ValidatorsModule.class,
     WorkflowModule.class,
     DatabaseModule.class,
-    PluginsConstraintsModule.class
+    PluginsConstraintsModule.class,
+    EopatchModule.class,
+    EopatchPrefModule.class
 })
 public interface AppComponent extends AndroidInjector<MainApp> {
 
