@@ -10,7 +10,7 @@ import app.welmevo.pump.eopatch.vo.TempBasalManager
 import javax.inject.Inject
 import javax.inject.Singleton
 
-/** Stand-in: keeps the state of the patch (a device, not rebuilt here), which holds nothing to store yet. */
+/** Stand-in: keeps the state of the patch (a device, not rebuilt here), which holds nothing to store. */
 @Singleton
 class PreferenceManagerImpl @Inject constructor() : PreferenceManager {
 
