@@ -10,8 +10,6 @@ import app.welmevo.database.di.DatabaseModule;
 import app.welmevo.implementation.di.CommandQueueModule;
 import app.welmevo.implementation.di.ImplementationModule;
 import app.welmevo.plugins.constraints.di.PluginsConstraintsModule;
-import app.welmevo.pump.eopatch.di.EopatchModule;
-import app.welmevo.pump.eopatch.di.EopatchPrefModule;
 import app.welmevo.shared.impl.di.LoggerModule;
 import app.welmevo.shared.impl.di.SharedImplModule;
 import app.welmevo.workflow.di.WorkflowModule;
@@ -40,8 +38,15 @@ import javax.inject.Singleton;
     WorkflowModule.class,
     DatabaseModule.class,
     PluginsConstraintsModule.class,
-    EopatchModule.class,
-    EopatchPrefModule.class
+    app.welmevo.pump.common.di.PumpCommonModule.class,
+    app.welmevo.pump.common.di.RileyLinkModule.class,
+    app.welmevo.pump.common.di.PumpScreensModule.class,
+    app.welmevo.pump.medtronic.di.MedtronicModule.class,
+    app.welmevo.pump.insight.di.InsightActivitiesModule.class,
+    app.welmevo.pump.insight.di.InsightServicesModule.class,
+    app.welmevo.pump.insight.di.InsightDatabaseModule.class,
+    app.welmevo.pump.eopatch.di.EopatchModule.class,
+    app.welmevo.pump.eopatch.di.EopatchPrefModule.class
 })
 public interface AppComponent extends AndroidInjector<MainApp> {
 
