@@ -45,7 +45,9 @@ import javax.inject.Singleton;
     app.welmevo.pump.medtronic.di.MedtronicModule.class,
     app.welmevo.pump.insight.di.InsightActivitiesModule.class,
     app.welmevo.pump.insight.di.InsightServicesModule.class,
-    app.welmevo.pump.insight.di.InsightDatabaseModule.class
+    app.welmevo.pump.insight.di.InsightDatabaseModule.class,
+    app.welmevo.pump.eopatch.di.EopatchModule.class,
+    app.welmevo.pump.eopatch.di.EopatchPrefModule.class
 })
 public interface AppComponent extends AndroidInjector<MainApp> {
 
