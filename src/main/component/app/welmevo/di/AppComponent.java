@@ -46,7 +46,12 @@ import javax.inject.Singleton;
     app.welmevo.pump.insight.di.InsightServicesModule.class,
     app.welmevo.pump.insight.di.InsightDatabaseModule.class,
     app.welmevo.pump.eopatch.di.EopatchModule.class,
-    app.welmevo.pump.eopatch.di.EopatchPrefModule.class
+    app.welmevo.pump.eopatch.di.EopatchPrefModule.class,
+    app.welmevo.pump.omnipod.dash.di.OmnipodDashModule.class,
+    app.welmevo.pump.omnipod.dash.di.OmnipodDashHistoryModule.class,
+    app.welmevo.pump.omnipod.eros.di.OmnipodErosModule.class,
+    app.welmevo.pump.omnipod.eros.di.OmnipodErosScreensModule.class,
+    app.welmevo.pump.omnipod.eros.di.OmnipodErosHistoryModule.class
 })
 public interface AppComponent extends AndroidInjector<MainApp> {
 

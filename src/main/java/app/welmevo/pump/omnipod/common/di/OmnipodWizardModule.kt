@@ -29,6 +29,13 @@ abstract class OmnipodWizardModule {
     @ContributesAndroidInjector abstract fun `contributesStartPodDeactivationFragment$common_fullRelease`(): StartPodDeactivationFragment
 
     companion object {
-        @Provides fun providesViewModelFactory(viewModels: Map<@JvmSuppressWildcards Class<out ViewModel>, @JvmSuppressWildcards Provider<@JvmSuppressWildcards ViewModel>>): ViewModelProvider.Factory = TODO("module method")
+        // Makes each of the wizard's view models from its provider; a class not in the map is a wiring error.
+        @Provides @OmnipodPluginQualifier
+        fun providesViewModelFactory(viewModels: Map<@JvmSuppressWildcards Class<out ViewModel>, @JvmSuppressWildcards Provider<@JvmSuppressWildcards ViewModel>>): ViewModelProvider.Factory =
+            object : ViewModelProvider.Factory {
+                @Suppress("UNCHECKED_CAST")
+                override fun <T : ViewModel> create(modelClass: Class<T>): T =
+                    viewModels[modelClass]?.get() as T? ?: throw IllegalArgumentException("Unknown view model $modelClass")
+            }
     }
 }

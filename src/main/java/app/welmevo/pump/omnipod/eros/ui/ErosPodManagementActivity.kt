@@ -10,12 +10,14 @@ import app.welmevo.core.interfaces.rx.bus.RxBus
 import app.welmevo.core.interfaces.ui.UiInteraction
 import app.welmevo.core.interfaces.utils.fabric.FabricPrivacy
 import app.welmevo.pump.common.hw.rileylink.service.RileyLinkServiceData
+import app.welmevo.pump.common.hw.rileylink.service.tasks.ResetRileyLinkConfigurationTask
 import app.welmevo.pump.common.hw.rileylink.service.tasks.ServiceTaskExecutor
 import app.welmevo.pump.omnipod.eros.OmnipodErosPumpPlugin
 import app.welmevo.pump.omnipod.eros.driver.manager.ErosPodStateManager
 import app.welmevo.pump.omnipod.eros.manager.AapsOmnipodErosManager
 import dagger.android.support.DaggerAppCompatActivity
 import javax.inject.Inject
+import javax.inject.Provider
 
 class ErosPodManagementActivity : DaggerAppCompatActivity() {
 
@@ -33,4 +35,5 @@ class ErosPodManagementActivity : DaggerAppCompatActivity() {
     @Inject lateinit var rh: ResourceHelper
     @Inject lateinit var rxBus: RxBus
     @Inject lateinit var profileFunction: ProfileFunction
+    @Inject lateinit var resetRileyLinkConfigurationTaskProvider: Provider<ResetRileyLinkConfigurationTask>
 }

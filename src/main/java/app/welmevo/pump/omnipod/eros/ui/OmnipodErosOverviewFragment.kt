@@ -1,5 +1,10 @@
 package app.welmevo.pump.omnipod.eros.ui
 
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.LinearLayout
 import app.welmevo.core.interfaces.plugin.ActivePlugin
 import app.welmevo.core.interfaces.protection.ProtectionCheck
 import app.welmevo.core.interfaces.queue.CommandQueue
@@ -11,6 +16,8 @@ import app.welmevo.core.interfaces.utils.DateUtil
 import app.welmevo.core.interfaces.utils.fabric.FabricPrivacy
 import app.welmevo.core.keys.interfaces.Preferences
 import app.welmevo.pump.common.hw.rileylink.service.RileyLinkServiceData
+import app.welmevo.pump.omnipod.common.databinding.OmnipodCommonOverviewButtonsBinding
+import app.welmevo.pump.omnipod.common.databinding.OmnipodCommonOverviewPodInfoBinding
 import app.welmevo.pump.omnipod.eros.OmnipodErosPumpPlugin
 import app.welmevo.pump.omnipod.eros.driver.manager.ErosPodStateManager
 import app.welmevo.pump.omnipod.eros.manager.AapsOmnipodErosManager
@@ -37,4 +44,12 @@ class OmnipodErosOverviewFragment : DaggerFragment() {
     @Inject lateinit var protectionCheck: ProtectionCheck
     @Inject lateinit var aapsSchedulers: AapsSchedulers
     @Inject lateinit var uiInteraction: UiInteraction
+
+    // The pod's details and its buttons are merge layouts, inflated one under the other into a column.
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        LinearLayout(inflater.context).apply {
+            orientation = LinearLayout.VERTICAL
+            OmnipodCommonOverviewPodInfoBinding.inflate(inflater, this)
+            OmnipodCommonOverviewButtonsBinding.inflate(inflater, this)
+        }
 }

@@ -1,4 +1,4 @@
-package info.lorbelio.androidaps.plugins.pump.omnipod.dash.history.database;
+package app.welmevo.pump.omnipod.dash.history.database;
 
 import android.database.Cursor;
 
@@ -6,23 +6,23 @@ import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
-import androidx.room.RxRoom;
 import androidx.room.SharedSQLiteStatement;
+import androidx.room.rxjava3.RxRoom;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import info.lorbelio.androidaps.interfaces.Profile;
-import info.lorbelio.androidaps.plugins.pump.omnipod.common.definition.OmnipodCommandType;
-import info.lorbelio.androidaps.plugins.pump.omnipod.dash.history.data.BasalValuesRecord;
-import info.lorbelio.androidaps.plugins.pump.omnipod.dash.history.data.BolusRecord;
-import info.lorbelio.androidaps.plugins.pump.omnipod.dash.history.data.BolusType;
-import info.lorbelio.androidaps.plugins.pump.omnipod.dash.history.data.InitialResult;
-import info.lorbelio.androidaps.plugins.pump.omnipod.dash.history.data.ResolvedResult;
-import info.lorbelio.androidaps.plugins.pump.omnipod.dash.history.data.TempBasalRecord;
+import app.welmevo.core.interfaces.profile.Profile;
+import app.welmevo.pump.omnipod.common.definition.OmnipodCommandType;
+import app.welmevo.pump.omnipod.dash.history.data.BasalValuesRecord;
+import app.welmevo.pump.omnipod.dash.history.data.BolusRecord;
+import app.welmevo.pump.omnipod.dash.history.data.BolusType;
+import app.welmevo.pump.omnipod.dash.history.data.InitialResult;
+import app.welmevo.pump.omnipod.dash.history.data.ResolvedResult;
+import app.welmevo.pump.omnipod.dash.history.data.TempBasalRecord;
 
-import io.reactivex.Completable;
-import io.reactivex.Single;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Single;
 
 import java.util.ArrayList;
 import java.util.Collections;

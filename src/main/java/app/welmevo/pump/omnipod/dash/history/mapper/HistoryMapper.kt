@@ -1,3 +1,3 @@
 package app.welmevo.pump.omnipod.dash.history.mapper
 
-interface HistoryMapper
+class HistoryMapper

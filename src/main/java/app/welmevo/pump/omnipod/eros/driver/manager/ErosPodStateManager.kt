@@ -1,3 +1,4 @@
 package app.welmevo.pump.omnipod.eros.driver.manager
 
-interface ErosPodStateManager
+/** The state of the active Eros pod, as the driver keeps it. */
+abstract class ErosPodStateManager

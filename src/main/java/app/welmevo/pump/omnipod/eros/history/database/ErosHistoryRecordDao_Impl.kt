@@ -3,8 +3,6 @@ package app.welmevo.pump.omnipod.eros.history.database
 import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
 import androidx.room.rxjava3.RxRoom
-import androidx.room.util.DBUtil
-import androidx.room.util.SQLiteStatementUtil
 import androidx.sqlite.SQLiteStatement
 import io.reactivex.rxjava3.core.Maybe
 import io.reactivex.rxjava3.core.Single

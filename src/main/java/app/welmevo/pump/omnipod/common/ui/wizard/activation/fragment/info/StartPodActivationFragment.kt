@@ -1,10 +1,11 @@
 package app.welmevo.pump.omnipod.common.ui.wizard.activation.fragment.info
 
 import androidx.lifecycle.ViewModelProvider
+import app.welmevo.pump.omnipod.common.di.OmnipodPluginQualifier
 import app.welmevo.pump.omnipod.common.ui.wizard.common.fragment.WizardFragmentBase
 import javax.inject.Inject
 
 class StartPodActivationFragment : WizardFragmentBase() {
 
-    @Inject lateinit var viewModelFactory: ViewModelProvider.Factory
+    @Inject @OmnipodPluginQualifier lateinit var viewModelFactory: ViewModelProvider.Factory
 }

@@ -1,10 +1,11 @@
 package app.welmevo.pump.omnipod.common.ui.wizard.deactivation.fragment.info
 
 import androidx.lifecycle.ViewModelProvider
+import app.welmevo.pump.omnipod.common.di.OmnipodPluginQualifier
 import app.welmevo.pump.omnipod.common.ui.wizard.common.fragment.WizardFragmentBase
 import javax.inject.Inject
 
 class PodDiscardedFragment : WizardFragmentBase() {
 
-    @Inject lateinit var viewModelFactory: ViewModelProvider.Factory
+    @Inject @OmnipodPluginQualifier lateinit var viewModelFactory: ViewModelProvider.Factory
 }

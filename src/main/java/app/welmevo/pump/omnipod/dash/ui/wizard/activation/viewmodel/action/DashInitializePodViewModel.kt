@@ -1,5 +1,6 @@
 package app.welmevo.pump.omnipod.dash.ui.wizard.activation.viewmodel.action
 
+import androidx.lifecycle.ViewModel
 import app.welmevo.core.interfaces.logging.AAPSLogger
 import app.welmevo.core.interfaces.pump.PumpEnactResult
 import app.welmevo.core.interfaces.resources.ResourceHelper
@@ -20,4 +21,4 @@ class DashInitializePodViewModel @Inject constructor(
     private val rh: ResourceHelper,
     private val history: DashHistory,
     private val aapsSchedulers: AapsSchedulers
-)
+) : ViewModel()

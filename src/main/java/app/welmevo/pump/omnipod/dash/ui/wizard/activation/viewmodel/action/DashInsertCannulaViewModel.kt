@@ -1,5 +1,6 @@
 package app.welmevo.pump.omnipod.dash.ui.wizard.activation.viewmodel.action
 
+import androidx.lifecycle.ViewModel
 import app.welmevo.core.interfaces.logging.AAPSLogger
 import app.welmevo.core.interfaces.profile.ProfileFunction
 import app.welmevo.core.interfaces.pump.PumpEnactResult
@@ -28,4 +29,4 @@ class DashInsertCannulaViewModel @Inject constructor(
     private val pumpEnactResultProvider: Provider<@JvmSuppressWildcards PumpEnactResult>,
     private val logger: AAPSLogger,
     private val aapsSchedulers: AapsSchedulers
-)
+) : ViewModel()

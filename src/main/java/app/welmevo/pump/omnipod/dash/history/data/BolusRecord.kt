@@ -1,0 +1,3 @@
+package app.welmevo.pump.omnipod.dash.history.data
+
+data class BolusRecord(val amout: Double, val bolusType: BolusType)

@@ -1,0 +1,7 @@
+package app.welmevo.pump.omnipod.dash.history.data
+
+enum class BolusType {
+
+    DEFAULT,
+    SMB
+}
