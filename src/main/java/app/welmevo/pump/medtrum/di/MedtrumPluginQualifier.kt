@@ -1,7 +1,12 @@
 package app.welmevo.pump.medtrum.di
 
-import javax.inject.Scope
+import javax.inject.Qualifier
 
-@Scope
+/**
+ * Marks the driver's own ViewModelProvider.Factory apart from the other drivers' factories. Not a property target, so
+ * on an injected property it lands on the field, where Dagger reads it from the compiled class.
+ */
+@Qualifier
+@Target(AnnotationTarget.FIELD, AnnotationTarget.FUNCTION, AnnotationTarget.VALUE_PARAMETER)
 @Retention(AnnotationRetention.RUNTIME)
 annotation class MedtrumPluginQualifier

@@ -1,11 +1,16 @@
 package app.welmevo.pump.medtrum.ui
 
+import android.view.LayoutInflater
+import android.view.ViewGroup
 import app.welmevo.core.interfaces.logging.AAPSLogger
 import app.welmevo.core.interfaces.resources.ResourceHelper
+import app.welmevo.pump.medtrum.databinding.FragmentMedtrumActivateBinding
 import javax.inject.Inject
 
-class MedtrumActivateFragment : MedtrumBaseFragment() {
+class MedtrumActivateFragment : MedtrumBaseFragment<FragmentMedtrumActivateBinding>() {
 
     @Inject lateinit var aapsLogger: AAPSLogger
     @Inject lateinit var rh: ResourceHelper
+
+    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?) = FragmentMedtrumActivateBinding.inflate(inflater, container, false)
 }

@@ -1,12 +1,16 @@
 package app.welmevo.pump.medtrum.ui
 
+import android.view.LayoutInflater
+import android.view.ViewGroup
 import app.welmevo.core.interfaces.logging.AAPSLogger
 import app.welmevo.core.interfaces.resources.ResourceHelper
-import dagger.android.support.DaggerFragment
+import app.welmevo.pump.medtrum.databinding.FragmentMedtrumAttachPatchBinding
 import javax.inject.Inject
 
-class MedtrumAttachPatchFragment : DaggerFragment() {
+class MedtrumAttachPatchFragment : MedtrumBaseFragment<FragmentMedtrumAttachPatchBinding>() {
 
     @Inject lateinit var aapsLogger: AAPSLogger
     @Inject lateinit var rh: ResourceHelper
+
+    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?) = FragmentMedtrumAttachPatchBinding.inflate(inflater, container, false)
 }

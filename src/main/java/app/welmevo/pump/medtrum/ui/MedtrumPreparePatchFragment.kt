@@ -1,5 +1,11 @@
 package app.welmevo.pump.medtrum.ui
 
-import dagger.android.support.DaggerFragment
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import app.welmevo.pump.medtrum.databinding.FragmentMedtrumPreparePatchBinding
 
-class MedtrumPreparePatchFragment : DaggerFragment()
+class MedtrumPreparePatchFragment : MedtrumBaseFragment<FragmentMedtrumPreparePatchBinding>() {
+
+    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?) =
+        FragmentMedtrumPreparePatchBinding.inflate(inflater, container, false).also { it.viewModel = viewModel }
+}

@@ -1,5 +1,10 @@
 package app.welmevo.pump.medtrum.ui
 
-import dagger.android.support.DaggerFragment
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import app.welmevo.pump.medtrum.databinding.FragmentMedtrumPrimeCompleteBinding
 
-class MedtrumPrimeCompleteFragment : DaggerFragment()
+class MedtrumPrimeCompleteFragment : MedtrumBaseFragment<FragmentMedtrumPrimeCompleteBinding>() {
+
+    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?) = FragmentMedtrumPrimeCompleteBinding.inflate(inflater, container, false)
+}

@@ -1,5 +1,10 @@
 package app.welmevo.pump.medtrum.ui
 
-import dagger.android.support.DaggerFragment
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import app.welmevo.pump.medtrum.databinding.FragmentMedtrumRetryActivationBinding
 
-class MedtrumRetryActivationFragment : DaggerFragment()
+class MedtrumRetryActivationFragment : MedtrumBaseFragment<FragmentMedtrumRetryActivationBinding>() {
+
+    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?) = FragmentMedtrumRetryActivationBinding.inflate(inflater, container, false)
+}

@@ -1,3 +1,8 @@
 package app.welmevo.pump.medtrum.comm.enums
 
-interface BasalType
+/** What the pump's basal runs on: its basal profile or a temporary basal. */
+enum class BasalType {
+    NONE,
+    STANDARD,
+    TEMPORARY
+}

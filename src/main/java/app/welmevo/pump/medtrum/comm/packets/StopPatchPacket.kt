@@ -1,3 +1,3 @@
 package app.welmevo.pump.medtrum.comm.packets
 
-class StopPatchPacket
+class StopPatchPacket : MedtrumPacket()

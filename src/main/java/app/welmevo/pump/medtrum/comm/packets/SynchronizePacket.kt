@@ -1,3 +1,3 @@
 package app.welmevo.pump.medtrum.comm.packets
 
-class SynchronizePacket
+class SynchronizePacket : MedtrumPacket()

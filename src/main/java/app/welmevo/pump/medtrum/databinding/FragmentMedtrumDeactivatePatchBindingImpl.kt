@@ -1,3 +1,0 @@
-package app.welmevo.pump.medtrum.databinding
-
-interface FragmentMedtrumDeactivatePatchBindingImpl

@@ -1,0 +1,17 @@
+package app.welmevo.pump.medtrum.databinding;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+// @formatter:off
+public abstract class FragmentMedtrumRetryActivationBinding extends androidx.databinding.ViewDataBinding {
+
+    protected FragmentMedtrumRetryActivationBinding(java.lang.Object _bindingComponent, android.view.View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+    @NonNull
+    public static FragmentMedtrumRetryActivationBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        // When attachToRoot is false, root only supplies layout params.
+        return androidx.databinding.ViewDataBinding.<FragmentMedtrumRetryActivationBinding>inflateInternal(inflater, app.welmevo.pump.medtrum.R.layout.fragment_medtrum_retry_activation, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+}
