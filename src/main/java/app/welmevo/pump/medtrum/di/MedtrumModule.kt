@@ -46,13 +46,14 @@ abstract class MedtrumModule {
     @FragmentScope @ContributesAndroidInjector abstract fun `contributesRetryActivationFragment$medtrum_fullRelease`(): MedtrumRetryActivationFragment
     @FragmentScope @ContributesAndroidInjector abstract fun `contributesStartDeactivationFragment$medtrum_fullRelease`(): MedtrumStartDeactivationFragment
 
-    @Binds @IntoMap @ViewModelKey(MedtrumViewModel::class) abstract fun bindMedtrumViewModel(viewModel: MedtrumViewModel): ViewModel
-    @Binds @IntoMap @ViewModelKey(MedtrumOverviewViewModel::class) abstract fun bindMedtrumOverviewViewModel(viewModel: MedtrumOverviewViewModel): ViewModel
+    // The driver's own map, apart from the view models of the other drivers
+    @Binds @IntoMap @MedtrumPluginQualifier @ViewModelKey(MedtrumViewModel::class) abstract fun bindMedtrumViewModel(viewModel: MedtrumViewModel): ViewModel
+    @Binds @IntoMap @MedtrumPluginQualifier @ViewModelKey(MedtrumOverviewViewModel::class) abstract fun bindMedtrumOverviewViewModel(viewModel: MedtrumOverviewViewModel): ViewModel
 
     companion object {
         // Makes each of the driver's view models from its provider; a class not in the map is a wiring error.
         @Provides @MedtrumPluginQualifier
-        fun providesViewModelFactory(viewModels: Map<@JvmSuppressWildcards Class<out ViewModel>, @JvmSuppressWildcards Provider<@JvmSuppressWildcards ViewModel>>): ViewModelProvider.Factory =
+        fun providesViewModelFactory(@MedtrumPluginQualifier viewModels: Map<@JvmSuppressWildcards Class<out ViewModel>, @JvmSuppressWildcards Provider<@JvmSuppressWildcards ViewModel>>): ViewModelProvider.Factory =
             object : ViewModelProvider.Factory {
                 @Suppress("UNCHECKED_CAST")
                 override fun <T : ViewModel> create(modelClass: Class<T>): T =
