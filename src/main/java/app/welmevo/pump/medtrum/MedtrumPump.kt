@@ -14,8 +14,8 @@ import javax.inject.Inject
 import javax.inject.Singleton
 
 /**
- * The driver's record of the pump, one for the whole program. The packets and the service fill it from the device,
- * which this build does not rebuild (the device is not part of it), so it holds what nothing has reported yet.
+ * The driver's record of the pump, one for the whole program. The packets and the service fill it from the pump, a
+ * device not rebuilt here, so it holds what nothing has reported yet.
  */
 @Singleton
 class MedtrumPump @Inject constructor(

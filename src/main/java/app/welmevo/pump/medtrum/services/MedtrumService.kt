@@ -23,6 +23,7 @@ import dagger.android.DaggerService
 import dagger.android.HasAndroidInjector
 import javax.inject.Inject
 
+/** Stand-in for the service that talks to the pump: the pump is a device, not rebuilt here. */
 class MedtrumService : DaggerService() {
 
     @Inject lateinit var injector: HasAndroidInjector

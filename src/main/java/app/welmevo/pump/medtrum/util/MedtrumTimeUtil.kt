@@ -2,5 +2,5 @@ package app.welmevo.pump.medtrum.util
 
 import javax.inject.Inject
 
-/** The packets' converter between the pump's clock and the phone's; the packets' device side is not part of this build. */
+/** Stand-in for the packets' converter between the pump's clock and the phone's: the pump is a device, not rebuilt here. */
 class MedtrumTimeUtil @Inject constructor()

@@ -6,6 +6,7 @@ import app.welmevo.pump.medtrum.MedtrumPump
 import app.welmevo.pump.medtrum.util.MedtrumTimeUtil
 import javax.inject.Inject
 
+/** Stand-in for the packet activating a patch: the pump is a device, not rebuilt here. */
 class ActivatePacket : MedtrumPacket() {
 
     @Inject lateinit var medtrumPump: MedtrumPump

@@ -8,6 +8,7 @@ import app.welmevo.pump.medtrum.MedtrumPump
 import app.welmevo.pump.medtrum.util.MedtrumTimeUtil
 import javax.inject.Inject
 
+/** Stand-in for the packet reading a history record: the pump is a device, not rebuilt here. */
 class GetRecordPacket : MedtrumPacket() {
 
     @Inject lateinit var medtrumPump: MedtrumPump

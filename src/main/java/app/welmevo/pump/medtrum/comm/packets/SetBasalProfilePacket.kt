@@ -4,6 +4,7 @@ import app.welmevo.pump.medtrum.MedtrumPump
 import app.welmevo.pump.medtrum.util.MedtrumTimeUtil
 import javax.inject.Inject
 
+/** Stand-in for the packet setting the basal profile: the pump is a device, not rebuilt here. */
 class SetBasalProfilePacket : MedtrumPacket() {
 
     @Inject lateinit var medtrumPump: MedtrumPump
