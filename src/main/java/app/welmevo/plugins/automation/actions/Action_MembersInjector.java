@@ -1,6 +1,7 @@
 package app.welmevo.plugins.automation.actions;
 
 import app.welmevo.core.interfaces.logging.AAPSLogger;
+import app.welmevo.core.interfaces.objects.Instantiator;
 import app.welmevo.core.interfaces.pump.PumpEnactResult;
 import app.welmevo.core.interfaces.resources.ResourceHelper;
 
@@ -54,5 +55,10 @@ public final class Action_MembersInjector implements MembersInjector<Action> {
   public static void injectPumpEnactResultProvider(Action instance,
       javax.inject.Provider<PumpEnactResult> pumpEnactResultProvider) {
     instance.pumpEnactResultProvider = pumpEnactResultProvider;
+  }
+
+  // The loop actions' injectors set the instantiator too.
+  public static void injectInstantiator(Action instance, Instantiator instantiator) {
+    instance.instantiator = instantiator;
   }
 }

@@ -1,3 +1,3 @@
 package app.welmevo.plugins.automation.triggers
 
-class TriggerCannulaAge
+class TriggerCannulaAge : Trigger()

@@ -1,3 +1,3 @@
 package app.welmevo.plugins.automation.triggers
 
-class TriggerPumpBatteryAge
+class TriggerPumpBatteryAge : Trigger()

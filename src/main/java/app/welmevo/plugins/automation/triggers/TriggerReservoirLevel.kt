@@ -1,3 +1,3 @@
 package app.welmevo.plugins.automation.triggers
 
-class TriggerReservoirLevel
+class TriggerReservoirLevel : Trigger()

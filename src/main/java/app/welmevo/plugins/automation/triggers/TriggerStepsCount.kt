@@ -1,3 +1,3 @@
 package app.welmevo.plugins.automation.triggers
 
-class TriggerStepsCount
+class TriggerStepsCount : Trigger()
