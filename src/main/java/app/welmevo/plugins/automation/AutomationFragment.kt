@@ -1,5 +1,9 @@
 package app.welmevo.plugins.automation
 
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
 import app.welmevo.core.interfaces.logging.UserEntryLogger
 import app.welmevo.core.interfaces.resources.ResourceHelper
 import app.welmevo.core.interfaces.rx.AapsSchedulers
@@ -7,6 +11,7 @@ import app.welmevo.core.interfaces.rx.bus.RxBus
 import app.welmevo.core.interfaces.utils.fabric.FabricPrivacy
 import dagger.android.HasAndroidInjector
 import dagger.android.support.DaggerFragment
+import info.lorbelio.androidaps.automation.databinding.AutomationFragmentBinding
 import javax.inject.Inject
 
 class AutomationFragment : DaggerFragment() {
@@ -18,4 +23,7 @@ class AutomationFragment : DaggerFragment() {
     @Inject lateinit var automationPlugin: AutomationPlugin
     @Inject lateinit var injector: HasAndroidInjector
     @Inject lateinit var uel: UserEntryLogger
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        AutomationFragmentBinding.inflate(inflater, container, false).root
 }

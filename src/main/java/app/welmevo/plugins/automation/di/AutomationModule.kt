@@ -17,8 +17,8 @@ import dagger.android.ContributesAndroidInjector
 abstract class AutomationModule {
     @ContributesAndroidInjector abstract fun actionSMBChangeInjector(): ActionSMBChange
     @ContributesAndroidInjector abstract fun actionSettingsExportInjector(): ActionSettingsExport
+    // AutomationModule_TriggerCanulaAgeInjector binds the same class key: a second entry would break the graph
     @ContributesAndroidInjector abstract fun triggerCannulaAgeInjector(): TriggerCannulaAge
-    @ContributesAndroidInjector abstract fun triggerCanulaAgeInjector(): TriggerCannulaAge
     @ContributesAndroidInjector abstract fun triggerInsulinAgeInjector(): TriggerInsulinAge
     @ContributesAndroidInjector abstract fun triggerPadChangeInjector(): TriggerPodChange
     @ContributesAndroidInjector abstract fun triggerPumpBatteryAgeInjector(): TriggerPumpBatteryAge

@@ -1,11 +1,19 @@
 package app.welmevo.plugins.automation.dialogs
 
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
 import app.welmevo.core.interfaces.rx.bus.RxBus
 import dagger.android.HasAndroidInjector
+import info.lorbelio.androidaps.automation.databinding.AutomationDialogActionBinding
 import javax.inject.Inject
 
 class EditActionDialog : BaseDialog() {
 
     @Inject lateinit var rxBus: RxBus
     @Inject lateinit var injector: HasAndroidInjector
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        AutomationDialogActionBinding.inflate(inflater, container, false).root
 }

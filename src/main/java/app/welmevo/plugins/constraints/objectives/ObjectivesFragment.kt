@@ -1,5 +1,9 @@
 package app.welmevo.plugins.constraints.objectives
 
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
 import app.welmevo.core.interfaces.logging.AAPSLogger
 import app.welmevo.core.interfaces.logging.UserEntryLogger
 import app.welmevo.core.interfaces.receivers.ReceiverStatusStore
@@ -9,6 +13,7 @@ import app.welmevo.core.interfaces.rx.bus.RxBus
 import app.welmevo.core.interfaces.utils.DateUtil
 import app.welmevo.core.interfaces.utils.fabric.FabricPrivacy
 import dagger.android.support.DaggerFragment
+import info.lorbelio.androidaps.databinding.ObjectivesFragmentBinding
 import javax.inject.Inject
 
 class ObjectivesFragment : DaggerFragment() {
@@ -23,4 +28,7 @@ class ObjectivesFragment : DaggerFragment() {
     @Inject lateinit var dateUtil: DateUtil
     @Inject lateinit var sntpClient: SntpClient
     @Inject lateinit var uel: UserEntryLogger
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        ObjectivesFragmentBinding.inflate(inflater, container, false).root
 }
