@@ -1,3 +1,4 @@
 package app.welmevo.core.keys
 
-interface Preferences
+/** The name older injection sites use for [app.welmevo.core.keys.interfaces.Preferences]. */
+interface Preferences : app.welmevo.core.keys.interfaces.Preferences
