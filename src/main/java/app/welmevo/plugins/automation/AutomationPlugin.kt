@@ -2,6 +2,7 @@ package app.welmevo.plugins.automation
 
 import android.content.Context
 import app.welmevo.core.interfaces.aps.Loop
+import app.welmevo.core.interfaces.automation.Automation
 import app.welmevo.core.interfaces.configuration.Config
 import app.welmevo.core.interfaces.constraints.ConstraintsChecker
 import app.welmevo.core.interfaces.logging.AAPSLogger
@@ -17,7 +18,9 @@ import app.welmevo.plugins.automation.services.LocationServiceHelper
 import app.welmevo.plugins.automation.ui.TimerUtil
 import dagger.android.HasAndroidInjector
 import javax.inject.Inject
+import javax.inject.Singleton
 
+@Singleton
 class AutomationPlugin @Inject constructor(
     private val injector: HasAndroidInjector,
     private val aapsLogger: AAPSLogger,
@@ -34,4 +37,4 @@ class AutomationPlugin @Inject constructor(
     private val dateUtil: DateUtil,
     private val activePlugin: ActivePlugin,
     private val timerUtil: TimerUtil
-) : PluginBase()
+) : PluginBase(), Automation

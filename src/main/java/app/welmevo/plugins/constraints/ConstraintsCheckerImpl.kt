@@ -1,5 +1,6 @@
 package app.welmevo.plugins.constraints
 
+import app.welmevo.core.interfaces.constraints.ConstraintsChecker
 import app.welmevo.core.interfaces.logging.AAPSLogger
 import app.welmevo.core.interfaces.plugin.ActivePlugin
 import javax.inject.Inject
@@ -7,4 +8,4 @@ import javax.inject.Inject
 class ConstraintsCheckerImpl @Inject constructor(
     private val activePlugin: ActivePlugin,
     private val aapsLogger: AAPSLogger
-)
+) : ConstraintsChecker

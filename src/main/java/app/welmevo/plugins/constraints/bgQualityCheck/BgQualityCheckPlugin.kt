@@ -1,5 +1,6 @@
 package app.welmevo.plugins.constraints.bgQualityCheck
 
+import app.welmevo.core.interfaces.bgQualityCheck.BgQualityCheck
 import app.welmevo.core.interfaces.iob.IobCobCalculator
 import app.welmevo.core.interfaces.logging.AAPSLogger
 import app.welmevo.core.interfaces.plugin.PluginBase
@@ -9,7 +10,9 @@ import app.welmevo.core.interfaces.rx.bus.RxBus
 import app.welmevo.core.interfaces.utils.DateUtil
 import app.welmevo.core.interfaces.utils.fabric.FabricPrivacy
 import javax.inject.Inject
+import javax.inject.Singleton
 
+@Singleton
 class BgQualityCheckPlugin @Inject constructor(
     private val aapsLogger: AAPSLogger,
     private val rh: ResourceHelper,
@@ -18,4 +21,4 @@ class BgQualityCheckPlugin @Inject constructor(
     private val aapsSchedulers: AapsSchedulers,
     private val fabricPrivacy: FabricPrivacy,
     private val dateUtil: DateUtil
-) : PluginBase()
+) : PluginBase(), BgQualityCheck

@@ -9,7 +9,9 @@ import app.welmevo.core.interfaces.resources.ResourceHelper
 import app.welmevo.core.interfaces.ui.UiInteraction
 import app.welmevo.core.keys.interfaces.Preferences
 import javax.inject.Inject
+import javax.inject.Singleton
 
+@Singleton
 class DstHelperPlugin @Inject constructor(
     private val aapsLogger: AAPSLogger,
     private val rh: ResourceHelper,

@@ -7,7 +7,9 @@ import app.welmevo.core.interfaces.resources.ResourceHelper
 import app.welmevo.core.keys.interfaces.Preferences
 import app.welmevo.plugins.constraints.objectives.objectives.Objective
 import javax.inject.Inject
+import javax.inject.Singleton
 
+@Singleton
 class ObjectivesPlugin @Inject constructor(
     private val aapsLogger: AAPSLogger,
     private val rh: ResourceHelper,

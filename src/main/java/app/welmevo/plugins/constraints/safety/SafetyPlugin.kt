@@ -13,7 +13,9 @@ import app.welmevo.core.interfaces.utils.DecimalFormatter
 import app.welmevo.core.interfaces.utils.HardLimits
 import app.welmevo.core.keys.interfaces.Preferences
 import javax.inject.Inject
+import javax.inject.Singleton
 
+@Singleton
 class SafetyPlugin @Inject constructor(
     private val aapsLogger: AAPSLogger,
     private val rh: ResourceHelper,

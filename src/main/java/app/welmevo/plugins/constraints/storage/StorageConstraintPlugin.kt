@@ -5,7 +5,9 @@ import app.welmevo.core.interfaces.plugin.PluginBase
 import app.welmevo.core.interfaces.resources.ResourceHelper
 import app.welmevo.core.interfaces.ui.UiInteraction
 import javax.inject.Inject
+import javax.inject.Singleton
 
+@Singleton
 class StorageConstraintPlugin @Inject constructor(
     private val aapsLogger: AAPSLogger,
     private val rh: ResourceHelper,

@@ -5,6 +5,7 @@ import app.welmevo.core.interfaces.logging.AAPSLogger
 import app.welmevo.core.interfaces.resources.ResourceHelper
 import app.welmevo.core.interfaces.ui.UiInteraction
 import app.welmevo.core.interfaces.utils.DateUtil
+import app.welmevo.core.interfaces.versionChecker.VersionCheckerUtils
 import app.welmevo.core.interfaces.versionChecker.VersionDefinition
 import app.welmevo.core.keys.interfaces.Preferences
 import dagger.Lazy
@@ -18,4 +19,4 @@ class VersionCheckerUtilsImpl @Inject constructor(
     private val dateUtil: DateUtil,
     private val uiInteraction: UiInteraction,
     private val versionDefinition: VersionDefinition
-)
+) : VersionCheckerUtils

@@ -21,4 +21,4 @@ class Objective0 @Inject constructor(
     @JvmField var loop: Loop,
     @JvmField var iobCobCalculator: IobCobCalculator,
     @JvmField var passwordCheck: PasswordCheck
-) : Objective()
+) : Objective(preferences, rh, dateUtil)

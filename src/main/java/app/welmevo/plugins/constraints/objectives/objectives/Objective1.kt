@@ -11,4 +11,4 @@ class Objective1 @Inject constructor(
     rh: ResourceHelper,
     dateUtil: DateUtil,
     @JvmField var activePlugin: ActivePlugin
-) : Objective()
+) : Objective(preferences, rh, dateUtil)

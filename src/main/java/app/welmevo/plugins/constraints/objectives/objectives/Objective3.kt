@@ -10,7 +10,7 @@ class Objective3 @Inject constructor(
     preferences: Preferences,
     rh: ResourceHelper,
     dateUtil: DateUtil
-) : Objective() {
+) : Objective(preferences, rh, dateUtil) {
 
     @Inject lateinit var activePlugin: ActivePlugin
 }

@@ -13,7 +13,7 @@ class Objective4 @Inject constructor(
     rh: ResourceHelper,
     dateUtil: DateUtil,
     @JvmField var profileFunction: ProfileFunction
-) : Objective() {
+) : Objective(preferences, rh, dateUtil) {
 
     @Inject lateinit var activePlugin: ActivePlugin
     @Inject lateinit var aapsLogger: AAPSLogger

@@ -11,7 +11,7 @@ class Objective5 @Inject constructor(
     preferences: Preferences,
     rh: ResourceHelper,
     dateUtil: DateUtil
-) : Objective() {
+) : Objective(preferences, rh, dateUtil) {
 
     @Inject lateinit var safetyPlugin: SafetyPlugin
     @Inject lateinit var aapsLogger: AAPSLogger

@@ -13,4 +13,4 @@ class Objective6 @Inject constructor(
     dateUtil: DateUtil,
     @JvmField var constraintChecker: ConstraintsChecker,
     private val loop: Loop
-) : Objective()
+) : Objective(preferences, rh, dateUtil)

@@ -6,7 +6,7 @@ import app.welmevo.core.keys.interfaces.Preferences
 import javax.inject.Inject
 
 class Objective7 @Inject constructor(
-    private val preferences: Preferences,
-    private val rh: ResourceHelper,
-    private val dateUtil: DateUtil
-)
+    preferences: Preferences,
+    rh: ResourceHelper,
+    dateUtil: DateUtil
+) : Objective(preferences, rh, dateUtil)
