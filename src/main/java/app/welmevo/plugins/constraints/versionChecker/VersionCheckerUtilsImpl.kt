@@ -10,7 +10,9 @@ import app.welmevo.core.interfaces.versionChecker.VersionDefinition
 import app.welmevo.core.keys.interfaces.Preferences
 import dagger.Lazy
 import javax.inject.Inject
+import javax.inject.Singleton
 
+@Singleton
 class VersionCheckerUtilsImpl @Inject constructor(
     private val aapsLogger: AAPSLogger,
     private val preferences: Preferences,
