@@ -4,7 +4,6 @@ import app.welmevo.core.interfaces.resources.ResourceHelper
 import app.welmevo.core.interfaces.sharedPreferences.SP
 import app.welmevo.core.interfaces.utils.DateUtil
 import app.welmevo.core.keys.interfaces.Preferences
-import javax.inject.Inject
 
 abstract class Objective(
     @JvmField var preferences: Preferences,
@@ -12,5 +11,6 @@ abstract class Objective(
     @JvmField var dateUtil: DateUtil
 ) {
 
-    @Inject lateinit var sp: SP
+    // Set by the older injectors only: the factories build an objective without it
+    lateinit var sp: SP
 }

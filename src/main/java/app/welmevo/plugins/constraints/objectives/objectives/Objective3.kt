@@ -12,5 +12,6 @@ class Objective3 @Inject constructor(
     dateUtil: DateUtil
 ) : Objective(preferences, rh, dateUtil) {
 
-    @Inject lateinit var activePlugin: ActivePlugin
+    // Set by the older injector only: the factory builds the objective without it
+    lateinit var activePlugin: ActivePlugin
 }

@@ -15,6 +15,7 @@ class Objective4 @Inject constructor(
     @JvmField var profileFunction: ProfileFunction
 ) : Objective(preferences, rh, dateUtil) {
 
-    @Inject lateinit var activePlugin: ActivePlugin
-    @Inject lateinit var aapsLogger: AAPSLogger
+    // Set by the older injector only: the factory builds the objective without them
+    lateinit var activePlugin: ActivePlugin
+    lateinit var aapsLogger: AAPSLogger
 }

@@ -13,6 +13,7 @@ class Objective5 @Inject constructor(
     dateUtil: DateUtil
 ) : Objective(preferences, rh, dateUtil) {
 
-    @Inject lateinit var safetyPlugin: SafetyPlugin
-    @Inject lateinit var aapsLogger: AAPSLogger
+    // Set by the older injector only: the factory builds the objective without them
+    lateinit var safetyPlugin: SafetyPlugin
+    lateinit var aapsLogger: AAPSLogger
 }
