@@ -1,13 +1,72 @@
 package app.welmevo.di;
 
-import app.welmevo.database.di.DatabaseModule;
+import android.app.Application;
+import android.content.Context;
 
+import app.welmevo.MainApp;
+import app.welmevo.core.objects.di.CoreModule;
+import app.welmevo.core.validators.di.ValidatorsModule;
+import app.welmevo.database.di.DatabaseModule;
+import app.welmevo.implementation.di.CommandQueueModule;
+import app.welmevo.implementation.di.ImplementationModule;
+import app.welmevo.plugins.constraints.di.PluginsConstraintsModule;
+import app.welmevo.shared.impl.di.LoggerModule;
+import app.welmevo.shared.impl.di.SharedImplModule;
+import app.welmevo.workflow.di.WorkflowModule;
+
+import dagger.Binds;
 import dagger.Component;
+import dagger.Module;
 import dagger.android.AndroidInjectionModule;
+import dagger.android.AndroidInjector;
+import dagger.android.HasAndroidInjector;
 
 import javax.inject.Singleton;
 
 @Singleton
-@Component(modules = {AndroidInjectionModule.class, DatabaseModule.class})
-public interface AppComponent {
+@Component(modules = {
+    AndroidInjectionModule.class,
+    AppComponent.MainAppModule.class,
+    CoreInjectorsModule.class,
+    AppModule.class,
+    PluginsListModule.class,
+    CoreModule.class,
+    CommandQueueModule.class,
+    ImplementationModule.class,
+    LoggerModule.class,
+    SharedImplModule.class,
+    ValidatorsModule.class,
+    WorkflowModule.class,
+    DatabaseModule.class,
+    PluginsConstraintsModule.class,
+    app.welmevo.pump.common.di.PumpCommonModule.class,
+    app.welmevo.pump.common.di.RileyLinkModule.class,
+    app.welmevo.pump.common.di.PumpScreensModule.class,
+    app.welmevo.pump.medtronic.di.MedtronicModule.class,
+    app.welmevo.pump.insight.di.InsightActivitiesModule.class,
+    app.welmevo.pump.insight.di.InsightServicesModule.class,
+    app.welmevo.pump.insight.di.InsightDatabaseModule.class,
+    app.welmevo.pump.eopatch.di.EopatchModule.class,
+    app.welmevo.pump.eopatch.di.EopatchPrefModule.class,
+    app.welmevo.pump.omnipod.dash.di.OmnipodDashModule.class,
+    app.welmevo.pump.omnipod.dash.di.OmnipodDashHistoryModule.class,
+    app.welmevo.pump.omnipod.eros.di.OmnipodErosModule.class,
+    app.welmevo.pump.omnipod.eros.di.OmnipodErosScreensModule.class,
+    app.welmevo.pump.omnipod.eros.di.OmnipodErosHistoryModule.class
+})
+public interface AppComponent extends AndroidInjector<MainApp> {
+
+    @Component.Factory
+    interface Factory extends AndroidInjector.Factory<MainApp> {}
+
+    /** The application the component is created for stands for the app's context and injector. */
+    @Module
+    abstract class MainAppModule {
+
+        @Binds abstract Context bindContext(MainApp mainApp);
+
+        @Binds abstract Application bindApplication(MainApp mainApp);
+
+        @Binds abstract HasAndroidInjector bindInjector(MainApp mainApp);
+    }
 }
