@@ -52,7 +52,9 @@ import javax.inject.Singleton;
     app.welmevo.pump.omnipod.dash.di.OmnipodDashHistoryModule.class,
     app.welmevo.pump.omnipod.eros.di.OmnipodErosModule.class,
     app.welmevo.pump.omnipod.eros.di.OmnipodErosScreensModule.class,
-    app.welmevo.pump.omnipod.eros.di.OmnipodErosHistoryModule.class
+    app.welmevo.pump.omnipod.eros.di.OmnipodErosHistoryModule.class,
+    app.welmevo.plugins.constraints.di.ObjectivesModule.class,
+    app.welmevo.plugins.constraints.di.ConstraintsInjectorsModule.class
 })
 public interface AppComponent extends AndroidInjector<MainApp> {
 
