@@ -1,5 +1,6 @@
 package app.welmevo.activities
 
+import android.os.Bundle
 import app.welmevo.core.interfaces.configuration.Config
 import app.welmevo.core.interfaces.logging.AAPSLogger
 import app.welmevo.core.interfaces.overview.OverviewMenus
@@ -11,6 +12,7 @@ import app.welmevo.core.interfaces.utils.DateUtil
 import app.welmevo.core.interfaces.utils.fabric.FabricPrivacy
 import app.welmevo.core.interfaces.workflow.CalculationWorkflow
 import app.welmevo.core.keys.interfaces.Preferences
+import app.welmevo.databinding.ActivityHistorybrowseBinding
 import app.welmevo.plugins.main.general.overview.graphData.GraphData
 import dagger.android.support.DaggerAppCompatActivity
 import javax.inject.Inject
@@ -31,4 +33,9 @@ class HistoryBrowseActivity : DaggerAppCompatActivity() {
     @Inject lateinit var rh: ResourceHelper
     @Inject lateinit var aapsLogger: AAPSLogger
     @Inject lateinit var graphDataProvider: Provider<@JvmSuppressWildcards GraphData>
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(ActivityHistorybrowseBinding.inflate(layoutInflater).root)
+    }
 }

@@ -1,6 +1,10 @@
 package app.welmevo.ui.dialogs
 
 import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
 import app.welmevo.core.interfaces.aps.Loop
 import app.welmevo.core.interfaces.automation.Automation
 import app.welmevo.core.interfaces.configuration.Config
@@ -15,6 +19,7 @@ import app.welmevo.core.interfaces.queue.CommandQueue
 import app.welmevo.core.interfaces.resources.ResourceHelper
 import app.welmevo.core.interfaces.ui.UiInteraction
 import app.welmevo.core.interfaces.utils.DecimalFormatter
+import app.welmevo.ui.databinding.DialogInsulinBinding
 import javax.inject.Inject
 
 class InsulinDialog : DialogFragmentWithDate() {
@@ -34,4 +39,7 @@ class InsulinDialog : DialogFragmentWithDate() {
     @Inject lateinit var persistenceLayer: PersistenceLayer
     @Inject lateinit var decimalFormatter: DecimalFormatter
     @Inject lateinit var loop: Loop
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        DialogInsulinBinding.inflate(inflater, container, false).root
 }

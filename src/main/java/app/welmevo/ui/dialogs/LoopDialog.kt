@@ -1,6 +1,10 @@
 package app.welmevo.ui.dialogs
 
 import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
 import app.welmevo.core.interfaces.aps.Loop
 import app.welmevo.core.interfaces.configuration.Config
 import app.welmevo.core.interfaces.configuration.ConfigBuilder
@@ -19,6 +23,7 @@ import app.welmevo.core.interfaces.utils.DateUtil
 import app.welmevo.core.interfaces.utils.Translator
 import app.welmevo.core.interfaces.utils.fabric.FabricPrivacy
 import app.welmevo.core.keys.interfaces.Preferences
+import app.welmevo.ui.databinding.DialogLoopBinding
 import dagger.android.support.DaggerDialogFragment
 import javax.inject.Inject
 
@@ -43,4 +48,7 @@ class LoopDialog : DaggerDialogFragment() {
     @Inject lateinit var uiInteraction: UiInteraction
     @Inject lateinit var config: Config
     @Inject lateinit var translator: Translator
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        DialogLoopBinding.inflate(inflater, container, false).root
 }

@@ -1,5 +1,9 @@
 package app.welmevo.ui.dialogs
 
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
 import app.welmevo.core.interfaces.configuration.Config
 import app.welmevo.core.interfaces.db.PersistenceLayer
 import app.welmevo.core.interfaces.plugin.ActivePlugin
@@ -10,6 +14,7 @@ import app.welmevo.core.interfaces.rx.bus.RxBus
 import app.welmevo.core.interfaces.utils.DateUtil
 import app.welmevo.core.interfaces.utils.DecimalFormatter
 import app.welmevo.core.interfaces.utils.HardLimits
+import app.welmevo.ui.databinding.DialogProfileviewerBinding
 import dagger.android.support.DaggerDialogFragment
 import javax.inject.Inject
 
@@ -25,4 +30,7 @@ class ProfileViewerDialog : DaggerDialogFragment() {
     @Inject lateinit var rxBus: RxBus
     @Inject lateinit var hardLimits: HardLimits
     @Inject lateinit var decimalFormatter: DecimalFormatter
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        DialogProfileviewerBinding.inflate(inflater, container, false).root
 }

@@ -1,5 +1,9 @@
 package app.welmevo.ui.dialogs
 
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
 import app.welmevo.core.interfaces.constraints.ConstraintsChecker
 import app.welmevo.core.interfaces.db.PersistenceLayer
 import app.welmevo.core.interfaces.logging.UserEntryLogger
@@ -13,6 +17,7 @@ import app.welmevo.core.interfaces.ui.UiInteraction
 import app.welmevo.core.interfaces.utils.DecimalFormatter
 import app.welmevo.core.interfaces.utils.Translator
 import app.welmevo.core.interfaces.utils.fabric.FabricPrivacy
+import app.welmevo.ui.databinding.DialogSiteRotationBinding
 import javax.inject.Inject
 
 class SiteRotationDialog : DialogFragmentWithDate() {
@@ -30,4 +35,7 @@ class SiteRotationDialog : DialogFragmentWithDate() {
     @Inject lateinit var translator: Translator
     @Inject lateinit var fabricPrivacy: FabricPrivacy
     @Inject lateinit var aapsSchedulers: AapsSchedulers
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        DialogSiteRotationBinding.inflate(inflater, container, false).root
 }

@@ -1,4 +1,4 @@
-package info.lorbelio.androidaps.core.databinding;
+package app.welmevo.core.ui.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import info.lorbelio.androidaps.core.R;
+import app.welmevo.core.ui.R;
 
 /**
  * Binding for the notes layout. Its LinearLayout root doubles as notesLayout.

@@ -10,6 +10,6 @@ abstract class SetupWizardModule {
 
     @Module
     open class Provide {
-        @Provides fun providesSWScreen(rh: ResourceHelper): SWScreen = TODO("module method")
+        @Provides fun providesSWScreen(rh: ResourceHelper): SWScreen = SWScreen(rh)
     }
 }

@@ -1,5 +1,9 @@
 package app.welmevo.plugins.configuration.maintenance
 
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
 import app.welmevo.core.interfaces.db.PersistenceLayer
 import app.welmevo.core.interfaces.iob.IobCobCalculator
 import app.welmevo.core.interfaces.logging.AAPSLogger
@@ -16,6 +20,7 @@ import app.welmevo.core.interfaces.rx.bus.RxBus
 import app.welmevo.core.interfaces.sync.DataSyncSelectorXdrip
 import app.welmevo.core.interfaces.ui.UiInteraction
 import app.welmevo.core.interfaces.utils.fabric.FabricPrivacy
+import app.welmevo.plugins.configuration.databinding.MaintenanceFragmentBinding
 import app.welmevo.plugins.configuration.maintenance.cloud.CloudDirectoryDialog
 import app.welmevo.plugins.configuration.maintenance.cloud.CloudStorageManager
 import app.welmevo.plugins.configuration.maintenance.cloud.ExportOptionsDialog
@@ -44,4 +49,11 @@ class MaintenanceFragment : DaggerFragment() {
     @Inject lateinit var cloudStorageManager: CloudStorageManager
     @Inject lateinit var cloudDirectoryDialog: CloudDirectoryDialog
     @Inject lateinit var exportOptionsDialog: ExportOptionsDialog
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val binding = MaintenanceFragmentBinding.inflate(inflater, container, false)
+        binding.exportOptions.setOnClickListener { exportOptionsDialog.showDialog(requireActivity()) }
+        binding.cloudDirectory.setOnClickListener { cloudDirectoryDialog.showDialog(requireActivity()) }
+        return binding.root
+    }
 }

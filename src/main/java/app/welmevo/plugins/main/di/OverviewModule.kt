@@ -15,6 +15,7 @@ abstract class OverviewModule {
 
     @Module
     open class Provide {
-        @Provides fun providesGraphData(profileFunction: ProfileFunction, preferences: Preferences, rh: ResourceHelper): GraphData = TODO("module method")
+        @Provides fun providesGraphData(profileFunction: ProfileFunction, preferences: Preferences, rh: ResourceHelper): GraphData =
+            GraphData(profileFunction, preferences, rh)
     }
 }

@@ -1,5 +1,9 @@
 package app.welmevo.plugins.main.profile
 
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
 import app.welmevo.core.interfaces.aps.Loop
 import app.welmevo.core.interfaces.logging.AAPSLogger
 import app.welmevo.core.interfaces.logging.UserEntryLogger
@@ -15,6 +19,7 @@ import app.welmevo.core.interfaces.utils.DateUtil
 import app.welmevo.core.interfaces.utils.DecimalFormatter
 import app.welmevo.core.interfaces.utils.HardLimits
 import app.welmevo.core.interfaces.utils.fabric.FabricPrivacy
+import app.welmevo.plugins.main.databinding.ProfileFragmentBinding
 import dagger.android.support.DaggerFragment
 import javax.inject.Inject
 
@@ -36,4 +41,7 @@ class ProfileFragment : DaggerFragment() {
     @Inject lateinit var uiInteraction: UiInteraction
     @Inject lateinit var decimalFormatter: DecimalFormatter
     @Inject lateinit var loop: Loop
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        ProfileFragmentBinding.inflate(inflater, container, false).root
 }

@@ -2,4 +2,4 @@ package app.welmevo.plugins.main.skins
 
 import javax.inject.Inject
 
-class SkinButtonsOn @Inject constructor()
+class SkinButtonsOn @Inject constructor() : SkinInterface

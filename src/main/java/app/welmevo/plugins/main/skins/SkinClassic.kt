@@ -5,4 +5,4 @@ import javax.inject.Inject
 
 class SkinClassic @Inject constructor(
     private val config: Config
-)
+) : SkinInterface

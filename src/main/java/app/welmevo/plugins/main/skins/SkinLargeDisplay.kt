@@ -1,3 +1,5 @@
 package app.welmevo.plugins.main.skins
 
-interface SkinLargeDisplay
+import javax.inject.Inject
+
+class SkinLargeDisplay @Inject constructor() : SkinInterface

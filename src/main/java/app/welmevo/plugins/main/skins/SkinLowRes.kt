@@ -5,4 +5,4 @@ import javax.inject.Inject
 
 class SkinLowRes @Inject constructor(
     private val config: Config
-)
+) : SkinInterface

@@ -1,8 +1,10 @@
 package app.welmevo.plugins.configuration.maintenance.activities
 
+import android.os.Bundle
 import app.welmevo.core.interfaces.maintenance.FileListProvider
 import app.welmevo.core.interfaces.maintenance.ImportExportPrefs
 import app.welmevo.core.interfaces.resources.ResourceHelper
+import app.welmevo.plugins.configuration.databinding.MaintenanceImportListActivityBinding
 import dagger.android.support.DaggerAppCompatActivity
 import javax.inject.Inject
 
@@ -11,4 +13,9 @@ class PrefImportListActivity : DaggerAppCompatActivity() {
     @Inject lateinit var rh: ResourceHelper
     @Inject lateinit var fileListProvider: FileListProvider
     @Inject lateinit var importExportPrefs: ImportExportPrefs
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(MaintenanceImportListActivityBinding.inflate(layoutInflater).root)
+    }
 }

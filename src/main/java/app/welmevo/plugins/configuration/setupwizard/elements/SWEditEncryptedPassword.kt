@@ -9,10 +9,10 @@ import app.welmevo.core.objects.crypto.CryptoUtil
 import javax.inject.Inject
 
 class SWEditEncryptedPassword @Inject constructor(
-    private val aapsLogger: AAPSLogger,
-    private val rh: ResourceHelper,
-    private val rxBus: RxBus,
-    private val preferences: Preferences,
-    private val passwordCheck: PasswordCheck,
+    aapsLogger: AAPSLogger,
+    rh: ResourceHelper,
+    rxBus: RxBus,
+    preferences: Preferences,
+    passwordCheck: PasswordCheck,
     private val cryptoUtil: CryptoUtil
-)
+) : SWItem(aapsLogger, rh, rxBus, preferences, passwordCheck)

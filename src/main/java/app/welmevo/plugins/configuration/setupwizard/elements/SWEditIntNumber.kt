@@ -8,9 +8,9 @@ import app.welmevo.core.keys.interfaces.Preferences
 import javax.inject.Inject
 
 class SWEditIntNumber @Inject constructor(
-    private val aapsLogger: AAPSLogger,
-    private val rh: ResourceHelper,
-    private val rxBus: RxBus,
-    private val preferences: Preferences,
-    private val passwordCheck: PasswordCheck
-)
+    aapsLogger: AAPSLogger,
+    rh: ResourceHelper,
+    rxBus: RxBus,
+    preferences: Preferences,
+    passwordCheck: PasswordCheck
+) : SWItem(aapsLogger, rh, rxBus, preferences, passwordCheck)

@@ -8,7 +8,7 @@ import app.welmevo.core.interfaces.sharedPreferences.SP
 import app.welmevo.core.keys.interfaces.Preferences
 import javax.inject.Inject
 
-abstract class SWItem @Inject constructor(
+open class SWItem @Inject constructor(
     @JvmField var aapsLogger: AAPSLogger,
     @JvmField var rh: ResourceHelper,
     @JvmField var rxBus: RxBus,
