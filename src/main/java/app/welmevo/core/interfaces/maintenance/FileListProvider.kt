@@ -1,3 +1,3 @@
 package app.welmevo.core.interfaces.maintenance
 
-class FileListProvider
+interface FileListProvider
