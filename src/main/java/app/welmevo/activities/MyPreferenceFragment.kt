@@ -1,5 +1,7 @@
 package app.welmevo.activities
 
+import android.content.Context
+import androidx.fragment.app.Fragment
 import app.welmevo.core.interfaces.configuration.Config
 import app.welmevo.core.interfaces.overview.Overview
 import app.welmevo.core.interfaces.plugin.ActivePlugin
@@ -12,10 +14,10 @@ import app.welmevo.plugins.automation.AutomationPlugin
 import app.welmevo.plugins.configuration.maintenance.MaintenancePlugin
 import app.welmevo.plugins.main.general.smsCommunicator.SmsCommunicatorPlugin
 import app.welmevo.plugins.main.skins.SkinProvider
-import dagger.android.support.DaggerFragment
+import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
 
-class MyPreferenceFragment : DaggerFragment() {
+class MyPreferenceFragment : Fragment() {
 
     @Inject lateinit var rxBus: RxBus
     @Inject lateinit var rh: ResourceHelper
@@ -29,4 +31,9 @@ class MyPreferenceFragment : DaggerFragment() {
     @Inject lateinit var maintenancePlugin: MaintenancePlugin
     @Inject lateinit var skinProvider: SkinProvider
     @Inject lateinit var overview: Overview
+
+    override fun onAttach(context: Context) {
+        AndroidSupportInjection.inject(this)
+        super.onAttach(context)
+    }
 }

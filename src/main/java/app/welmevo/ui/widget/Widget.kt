@@ -1,5 +1,8 @@
 package app.welmevo.ui.widget
 
+import android.appwidget.AppWidgetProvider
+import android.content.Context
+import android.content.Intent
 import app.welmevo.core.interfaces.aps.Loop
 import app.welmevo.core.interfaces.configuration.Config
 import app.welmevo.core.interfaces.constraints.ConstraintsChecker
@@ -20,9 +23,10 @@ import app.welmevo.core.interfaces.utils.DateUtil
 import app.welmevo.core.interfaces.utils.DecimalFormatter
 import app.welmevo.core.interfaces.utils.TrendCalculator
 import app.welmevo.core.keys.interfaces.Preferences
+import dagger.android.AndroidInjection
 import javax.inject.Inject
 
-class Widget {
+class Widget : AppWidgetProvider() {
 
     @Inject lateinit var profileFunction: ProfileFunction
     @Inject lateinit var profileUtil: ProfileUtil
@@ -44,4 +48,9 @@ class Widget {
     @Inject lateinit var decimalFormatter: DecimalFormatter
     @Inject lateinit var persistenceLayer: PersistenceLayer
     @Inject lateinit var processedDeviceStatusData: ProcessedDeviceStatusData
+
+    override fun onReceive(context: Context, intent: Intent) {
+        AndroidInjection.inject(this, context)
+        super.onReceive(context, intent)
+    }
 }

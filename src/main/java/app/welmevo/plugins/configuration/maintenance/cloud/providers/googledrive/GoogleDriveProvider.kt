@@ -5,6 +5,7 @@ import app.welmevo.core.interfaces.logging.AAPSLogger
 import app.welmevo.core.interfaces.resources.ResourceHelper
 import app.welmevo.core.interfaces.rx.bus.RxBus
 import app.welmevo.core.interfaces.sharedPreferences.SP
+import app.welmevo.plugins.configuration.maintenance.cloud.CloudStorageProvider
 import javax.inject.Inject
 
 class GoogleDriveProvider @Inject constructor(
@@ -14,4 +15,4 @@ class GoogleDriveProvider @Inject constructor(
     private val rxBus: RxBus,
     private val context: Context,
     private val googleDriveManager: GoogleDriveManager
-)
+) : CloudStorageProvider
