@@ -8,6 +8,13 @@ import dagger.android.AndroidInjectionModule;
 import javax.inject.Singleton;
 
 @Singleton
-@Component(modules = {AndroidInjectionModule.class, DatabaseModule.class})
+@Component(modules = {AndroidInjectionModule.class, DatabaseModule.class,
+    app.welmevo.ui.di.UiModule.class,
+    app.welmevo.plugins.main.di.PluginsMainModule.class,
+    app.welmevo.plugins.main.di.OverviewModule.class,
+    app.welmevo.plugins.main.di.SkinsModule.class,
+    app.welmevo.plugins.configuration.di.ConfigurationModule.class,
+    app.welmevo.plugins.configuration.di.ConfigurationInjectorsModule.class,
+    app.welmevo.plugins.configuration.di.SetupWizardModule.class})
 public interface AppComponent {
 }

@@ -1,3 +1,5 @@
 package app.welmevo.ui.defaultProfile
 
-interface DefaultProfile
+import javax.inject.Inject
+
+class DefaultProfile @Inject constructor()

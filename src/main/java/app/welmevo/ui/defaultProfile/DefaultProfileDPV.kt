@@ -1,3 +1,5 @@
 package app.welmevo.ui.defaultProfile
 
-interface DefaultProfileDPV
+import javax.inject.Inject
+
+class DefaultProfileDPV @Inject constructor()

@@ -1,3 +1,5 @@
 package app.welmevo.plugins.configuration.setupwizard
 
-interface SWDefinition
+import javax.inject.Inject
+
+class SWDefinition @Inject constructor()
