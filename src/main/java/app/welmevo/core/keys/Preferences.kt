@@ -1,4 +1,4 @@
 package app.welmevo.core.keys
 
-// Older injectors name Preferences in this package; it is the same store as the interfaces one.
+/** The name older injection sites use for [app.welmevo.core.keys.interfaces.Preferences]. */
 interface Preferences : app.welmevo.core.keys.interfaces.Preferences

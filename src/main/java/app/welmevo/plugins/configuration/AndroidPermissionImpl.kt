@@ -1,6 +1,5 @@
 package app.welmevo.plugins.configuration
 
-import app.welmevo.core.interfaces.androidPermissions.AndroidPermission
 import app.welmevo.core.interfaces.configuration.Config
 import app.welmevo.core.interfaces.plugin.ActivePlugin
 import app.welmevo.core.interfaces.resources.ResourceHelper
@@ -12,4 +11,4 @@ class AndroidPermissionImpl @Inject constructor(
     private val activePlugin: ActivePlugin,
     private val config: Config,
     private val uiInteraction: UiInteraction
-) : AndroidPermission
+)

@@ -1,7 +1,6 @@
 package app.welmevo.plugins.configuration.configBuilder
 
 import android.content.Context
-import app.welmevo.core.interfaces.configuration.ConfigBuilder
 import app.welmevo.core.interfaces.logging.AAPSLogger
 import app.welmevo.core.interfaces.logging.UserEntryLogger
 import app.welmevo.core.interfaces.plugin.ActivePlugin
@@ -13,9 +12,7 @@ import app.welmevo.core.interfaces.rx.bus.RxBus
 import app.welmevo.core.interfaces.ui.UiInteraction
 import app.welmevo.core.keys.interfaces.Preferences
 import javax.inject.Inject
-import javax.inject.Singleton
 
-@Singleton
 class ConfigBuilderPlugin @Inject constructor(
     private val aapsLogger: AAPSLogger,
     private val rh: ResourceHelper,
@@ -27,4 +24,4 @@ class ConfigBuilderPlugin @Inject constructor(
     private val protectionCheck: ProtectionCheck,
     private val uiInteraction: UiInteraction,
     private val context: Context
-) : PluginBase(), ConfigBuilder
+) : PluginBase()

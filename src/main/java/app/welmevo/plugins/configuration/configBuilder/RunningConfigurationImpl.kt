@@ -2,7 +2,6 @@ package app.welmevo.plugins.configuration.configBuilder
 
 import app.welmevo.core.interfaces.configuration.Config
 import app.welmevo.core.interfaces.configuration.ConfigBuilder
-import app.welmevo.core.nssdk.interfaces.RunningConfiguration
 import app.welmevo.core.interfaces.logging.AAPSLogger
 import app.welmevo.core.interfaces.plugin.ActivePlugin
 import app.welmevo.core.interfaces.pump.PumpSync
@@ -22,4 +21,4 @@ class RunningConfigurationImpl @Inject constructor(
     private val rxBus: RxBus,
     private val pumpSync: PumpSync,
     private val uiInteraction: UiInteraction
-) : RunningConfiguration
+)

@@ -2,7 +2,6 @@ package app.welmevo.plugins.configuration.maintenance
 
 import android.content.Context
 import app.welmevo.core.interfaces.configuration.Config
-import app.welmevo.core.interfaces.maintenance.FileListProvider
 import app.welmevo.core.interfaces.resources.ResourceHelper
 import app.welmevo.core.interfaces.rx.bus.RxBus
 import app.welmevo.core.interfaces.storage.Storage
@@ -21,4 +20,4 @@ class FileListProviderImpl @Inject constructor(
     private val preferences: Lazy<@JvmSuppressWildcards Preferences>,
     private val context: Context,
     private val rxBus: RxBus
-) : FileListProvider
+)

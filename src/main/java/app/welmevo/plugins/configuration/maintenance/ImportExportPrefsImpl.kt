@@ -8,7 +8,6 @@ import app.welmevo.core.interfaces.configuration.ConfigBuilder
 import app.welmevo.core.interfaces.db.PersistenceLayer
 import app.welmevo.core.interfaces.logging.AAPSLogger
 import app.welmevo.core.interfaces.maintenance.FileListProvider
-import app.welmevo.core.interfaces.maintenance.ImportExportPrefs
 import app.welmevo.core.interfaces.plugin.ActivePlugin
 import app.welmevo.core.interfaces.protection.ExportPasswordDataStore
 import app.welmevo.core.interfaces.protection.PasswordCheck
@@ -50,7 +49,7 @@ class ImportExportPrefsImpl @Inject constructor(
     private val cloudStorageManager: CloudStorageManager,
     private val exportOptionsDialog: ExportOptionsDialog,
     private val importSourceDialog: ImportSourceDialog
-) : ImportExportPrefs {
+) {
 
     class ApsResultExportWorker(context: Context, params: WorkerParameters) : LoggingWorker(context, params) {
 

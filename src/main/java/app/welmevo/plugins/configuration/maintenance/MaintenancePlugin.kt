@@ -13,9 +13,7 @@ import app.welmevo.core.keys.interfaces.Preferences
 import app.welmevo.plugins.configuration.maintenance.cloud.CloudStorageManager
 import app.welmevo.plugins.configuration.maintenance.cloud.ExportOptionsDialog
 import javax.inject.Inject
-import javax.inject.Singleton
 
-@Singleton
 class MaintenancePlugin @Inject constructor(
     private val context: Context,
     private val rh: ResourceHelper,

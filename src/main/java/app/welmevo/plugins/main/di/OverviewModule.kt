@@ -1,13 +1,9 @@
 package app.welmevo.plugins.main.di
 
 import app.welmevo.core.interfaces.overview.Overview
-import app.welmevo.core.interfaces.overview.OverviewData
-import app.welmevo.core.interfaces.overview.OverviewMenus
 import app.welmevo.core.interfaces.profile.ProfileFunction
 import app.welmevo.core.interfaces.resources.ResourceHelper
 import app.welmevo.core.keys.interfaces.Preferences
-import app.welmevo.plugins.main.general.overview.OverviewDataImpl
-import app.welmevo.plugins.main.general.overview.OverviewMenusImpl
 import app.welmevo.plugins.main.general.overview.OverviewPlugin
 import app.welmevo.plugins.main.general.overview.graphData.GraphData
 import app.welmevo.plugins.main.general.overview.notifications.receivers.DismissNotificationReceiver
@@ -21,8 +17,6 @@ abstract class OverviewModule {
     @ContributesAndroidInjector abstract fun contributesDismissNotificationReceiver(): DismissNotificationReceiver
 
     @Binds abstract fun bindsOverview(overviewPlugin: OverviewPlugin): Overview
-    @Binds abstract fun bindsOverviewData(overviewDataImpl: OverviewDataImpl): OverviewData
-    @Binds abstract fun bindsOverviewMenus(overviewMenusImpl: OverviewMenusImpl): OverviewMenus
 
     @Module
     open class Provide {

@@ -5,7 +5,6 @@ import app.welmevo.core.interfaces.logging.AAPSLogger
 import app.welmevo.core.interfaces.plugin.ActivePlugin
 import app.welmevo.core.interfaces.plugin.PluginBase
 import app.welmevo.core.interfaces.profile.ProfileFunction
-import app.welmevo.core.interfaces.profile.ProfileSource
 import app.welmevo.core.interfaces.profile.ProfileStore
 import app.welmevo.core.interfaces.profile.ProfileUtil
 import app.welmevo.core.interfaces.resources.ResourceHelper
@@ -17,9 +16,7 @@ import app.welmevo.core.interfaces.utils.HardLimits
 import app.welmevo.core.keys.interfaces.Preferences
 import javax.inject.Inject
 import javax.inject.Provider
-import javax.inject.Singleton
 
-@Singleton
 class ProfilePlugin @Inject constructor(
     private val aapsLogger: AAPSLogger,
     private val rxBus: RxBus,
@@ -34,4 +31,4 @@ class ProfilePlugin @Inject constructor(
     private val profileStoreProvider: Provider<@JvmSuppressWildcards ProfileStore>,
     private val decimalFormatter: DecimalFormatter,
     private val uiInteraction: UiInteraction
-) : PluginBase(), ProfileSource
+) : PluginBase()

@@ -2,7 +2,6 @@ package app.welmevo.plugins.main.general.overview
 
 import app.welmevo.core.interfaces.db.PersistenceLayer
 import app.welmevo.core.interfaces.db.ProcessedTbrEbData
-import app.welmevo.core.interfaces.overview.OverviewData
 import app.welmevo.core.interfaces.plugin.ActivePlugin
 import app.welmevo.core.interfaces.profile.ProfileFunction
 import app.welmevo.core.interfaces.resources.ResourceHelper
@@ -18,4 +17,4 @@ class OverviewDataImpl @Inject constructor(
     private val profileFunction: ProfileFunction,
     private val persistenceLayer: PersistenceLayer,
     private val processedTbrEbData: ProcessedTbrEbData
-) : OverviewData
+)

@@ -18,9 +18,7 @@ import app.welmevo.core.interfaces.ui.IconsProvider
 import app.welmevo.core.interfaces.utils.DecimalFormatter
 import app.welmevo.core.interfaces.utils.fabric.FabricPrivacy
 import javax.inject.Inject
-import javax.inject.Singleton
 
-@Singleton
 class PersistentNotificationPlugin @Inject constructor(
     private val aapsLogger: AAPSLogger,
     private val rh: ResourceHelper,

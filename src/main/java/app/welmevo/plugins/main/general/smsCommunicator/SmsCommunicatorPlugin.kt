@@ -21,7 +21,6 @@ import app.welmevo.core.interfaces.queue.CommandQueue
 import app.welmevo.core.interfaces.resources.ResourceHelper
 import app.welmevo.core.interfaces.rx.AapsSchedulers
 import app.welmevo.core.interfaces.rx.bus.RxBus
-import app.welmevo.core.interfaces.smsCommunicator.SmsCommunicator
 import app.welmevo.core.interfaces.sync.XDripBroadcast
 import app.welmevo.core.interfaces.utils.DateUtil
 import app.welmevo.core.interfaces.utils.DecimalFormatter
@@ -32,9 +31,7 @@ import app.welmevo.core.utils.receivers.DataWorkerStorage
 import app.welmevo.plugins.main.general.smsCommunicator.otp.OneTimePassword
 import javax.inject.Inject
 import javax.inject.Provider
-import javax.inject.Singleton
 
-@Singleton
 class SmsCommunicatorPlugin @Inject constructor(
     private val aapsLogger: AAPSLogger,
     private val rh: ResourceHelper,
@@ -61,7 +58,7 @@ class SmsCommunicatorPlugin @Inject constructor(
     private val configBuilder: ConfigBuilder,
     private val authRequestProvider: Provider<@JvmSuppressWildcards AuthRequest>,
     private val pumpStatusProvider: PumpStatusProvider
-) : PluginBase(), SmsCommunicator {
+) : PluginBase() {
 
     class SmsCommunicatorWorker(context: Context, params: WorkerParameters) : LoggingWorker(context, params) {
 

@@ -6,9 +6,7 @@ import app.welmevo.core.interfaces.resources.ResourceHelper
 import app.welmevo.core.interfaces.rx.bus.RxBus
 import app.welmevo.core.keys.interfaces.Preferences
 import javax.inject.Inject
-import javax.inject.Singleton
 
-@Singleton
 class ThemeSwitcherPlugin @Inject constructor(
     private val aapsLogger: AAPSLogger,
     private val rh: ResourceHelper,

@@ -2,7 +2,6 @@ package app.welmevo.plugins.main.iob.iobCobCalculator
 
 import app.welmevo.core.interfaces.db.PersistenceLayer
 import app.welmevo.core.interfaces.db.ProcessedTbrEbData
-import app.welmevo.core.interfaces.iob.IobCobCalculator
 import app.welmevo.core.interfaces.logging.AAPSLogger
 import app.welmevo.core.interfaces.overview.OverviewData
 import app.welmevo.core.interfaces.plugin.ActivePlugin
@@ -17,9 +16,7 @@ import app.welmevo.core.interfaces.utils.fabric.FabricPrivacy
 import app.welmevo.core.interfaces.workflow.CalculationWorkflow
 import app.welmevo.core.keys.interfaces.Preferences
 import javax.inject.Inject
-import javax.inject.Singleton
 
-@Singleton
 class IobCobCalculatorPlugin @Inject constructor(
     private val aapsLogger: AAPSLogger,
     private val aapsSchedulers: AapsSchedulers,
@@ -35,4 +32,4 @@ class IobCobCalculatorPlugin @Inject constructor(
     private val calculationWorkflow: CalculationWorkflow,
     private val decimalFormatter: DecimalFormatter,
     private val processedTbrEbData: ProcessedTbrEbData
-) : PluginBase(), IobCobCalculator
+) : PluginBase()
