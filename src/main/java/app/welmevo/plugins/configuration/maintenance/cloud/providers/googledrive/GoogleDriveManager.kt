@@ -1,3 +1,4 @@
+// Stand-in for the Google Drive cloud storage: its sign-in and service are not rebuilt and nothing here contacts them.
 package app.welmevo.plugins.configuration.maintenance.cloud.providers.googledrive
 
 import android.content.Context
