@@ -16,5 +16,6 @@ open class SWItem @Inject constructor(
     @JvmField var passwordCheck: PasswordCheck
 ) {
 
-    @Inject lateinit var sp: SP
+    // Set only by SWItem_MembersInjector; the committed factory builds this class without them
+    lateinit var sp: SP
 }

@@ -13,6 +13,7 @@ class GraphData @Inject constructor(
     @JvmField var rh: ResourceHelper
 ) {
 
-    @Inject lateinit var aapsLogger: AAPSLogger
-    @Inject lateinit var profileUtil: ProfileUtil
+    // Set only by GraphData_MembersInjector; the committed factory builds this class without them
+    lateinit var aapsLogger: AAPSLogger
+    lateinit var profileUtil: ProfileUtil
 }
