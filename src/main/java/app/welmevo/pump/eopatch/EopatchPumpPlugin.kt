@@ -22,6 +22,7 @@ import javax.inject.Inject
 import javax.inject.Provider
 import javax.inject.Singleton
 
+/** The Eopatch pump driver as a plug-in; the patch itself is a device, not rebuilt here. */
 @Singleton
 class EopatchPumpPlugin @Inject constructor(
     private val aapsLogger: AAPSLogger,

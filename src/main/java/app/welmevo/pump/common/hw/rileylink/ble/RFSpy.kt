@@ -10,7 +10,10 @@ import app.welmevo.pump.common.hw.rileylink.ble.data.RFSpyResponse
 import app.welmevo.pump.common.hw.rileylink.service.RileyLinkServiceData
 import javax.inject.Inject
 import javax.inject.Provider
+import javax.inject.Singleton
 
+/** Stand-in for the RileyLink radio's command layer: the radio is a device and is not rebuilt here. */
+@Singleton
 class RFSpy @Inject constructor(
     @JvmField var aapsLogger: AAPSLogger,
     private val preferences: Preferences,
@@ -21,6 +24,10 @@ class RFSpy @Inject constructor(
     private val rfSpyResponseProvider: Provider<@JvmSuppressWildcards RFSpyResponse>
 ) {
 
-    @Inject lateinit var rh: ResourceHelper
-    @Inject lateinit var sp: SP
+    // Set only by the older members-injector: the factory builds RFSpy from its constructor alone.
+    lateinit var rh: ResourceHelper
+    lateinit var sp: SP
+
+    // Called by the injector once the fields are set; a stand-in radio has nothing to set up.
+    fun onInit() {}
 }
