@@ -3,4 +3,4 @@ package app.welmevo.core.ui.elements
 import android.content.Context
 import android.util.AttributeSet
 
-class MinutesNumberPicker @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : NumberPicker(context, attrs)
+class MinutesNumberPicker(context: Context, attrs: AttributeSet?) : NumberPicker(context, attrs)

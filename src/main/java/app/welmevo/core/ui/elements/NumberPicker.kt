@@ -4,4 +4,4 @@ import android.content.Context
 import android.util.AttributeSet
 import android.widget.LinearLayout
 
-open class NumberPicker @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : LinearLayout(context, attrs)
+open class NumberPicker(context: Context, attrs: AttributeSet?) : LinearLayout(context, attrs)

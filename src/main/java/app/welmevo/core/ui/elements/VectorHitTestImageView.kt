@@ -4,4 +4,4 @@ import android.content.Context
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatImageView
 
-class VectorHitTestImageView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : AppCompatImageView(context, attrs)
+class VectorHitTestImageView(context: Context, attrs: AttributeSet?) : AppCompatImageView(context, attrs)
