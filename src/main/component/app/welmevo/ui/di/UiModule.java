@@ -1,6 +1,5 @@
 package app.welmevo.ui.di;
 
-import app.welmevo.activities.HistoryBrowseActivity;
 import app.welmevo.activities.MyPreferenceFragment;
 import app.welmevo.ui.activities.ErrorHelperActivity;
 import app.welmevo.ui.activities.ProfileHelperActivity;
@@ -40,14 +39,11 @@ import dagger.Module;
 import dagger.android.ContributesAndroidInjector;
 
 /**
- * Injectors of the screens, services and widget of app.welmevo.ui and app.welmevo.activities, whose
+ * Injectors of the screens, services and widget of app.welmevo.ui and of MyPreferenceFragment, whose
  * generated modules are not committed.
  */
 @Module
 public abstract class UiModule {
-  @ContributesAndroidInjector
-  abstract HistoryBrowseActivity contributesHistoryBrowseActivity();
-
   @ContributesAndroidInjector
   abstract MyPreferenceFragment contributesMyPreferenceFragment();
 

@@ -13,7 +13,6 @@ class GraphData @Inject constructor(
     @JvmField var rh: ResourceHelper
 ) {
 
-    // Set only by GraphData_MembersInjector; OverviewModule builds GraphData without them
     lateinit var aapsLogger: AAPSLogger
     lateinit var profileUtil: ProfileUtil
 }
