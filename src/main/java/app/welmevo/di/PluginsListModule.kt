@@ -7,6 +7,7 @@ import app.welmevo.plugins.aps.openAPSAutoISF.OpenAPSAutoISFPlugin
 import app.welmevo.plugins.aps.openAPSSMB.OpenAPSSMBPlugin
 import app.welmevo.plugins.automation.AutomationPlugin
 import app.welmevo.plugins.configuration.configBuilder.ConfigBuilderPlugin
+import app.welmevo.plugins.configuration.maintenance.MaintenancePlugin
 import app.welmevo.plugins.constraints.bgQualityCheck.BgQualityCheckPlugin
 import app.welmevo.plugins.constraints.dstHelper.DstHelperPlugin
 import app.welmevo.plugins.constraints.phoneChecker.PhoneCheckerPlugin
@@ -19,6 +20,7 @@ import app.welmevo.plugins.insulin.InsulinOrefRapidActingPlugin
 import app.welmevo.plugins.insulin.InsulinOrefUltraRapidActingPlugin
 import app.welmevo.plugins.main.general.actions.ActionsPlugin
 import app.welmevo.plugins.main.general.food.FoodPlugin
+import app.welmevo.plugins.main.general.overview.OverviewPlugin
 import app.welmevo.plugins.main.general.persistentNotification.PersistentNotificationPlugin
 import app.welmevo.plugins.main.general.smsCommunicator.SmsCommunicatorPlugin
 import app.welmevo.plugins.main.general.themes.ThemeSwitcherPlugin
@@ -79,6 +81,7 @@ abstract class PluginsListModule {
     @Multibinds @NotNSClient abstract fun notNsClient(): Map<Int, @JvmSuppressWildcards PluginBase>
     @Multibinds @APS abstract fun aps(): Map<Int, @JvmSuppressWildcards PluginBase>
 
+    @Binds @AllConfigs @IntoMap @IntKey(0) abstract fun bindOverviewPlugin(plugin: OverviewPlugin): PluginBase
     @Binds @AllConfigs @IntoMap @IntKey(10) abstract fun bindConfigBuilderPlugin(plugin: ConfigBuilderPlugin): PluginBase
     @Binds @AllConfigs @IntoMap @IntKey(20) abstract fun bindActionsPlugin(plugin: ActionsPlugin): PluginBase
     @Binds @AllConfigs @IntoMap @IntKey(30) abstract fun bindInsulinOrefRapidActingPlugin(plugin: InsulinOrefRapidActingPlugin): PluginBase
@@ -133,4 +136,5 @@ abstract class PluginsListModule {
     @Binds @AllConfigs @IntoMap @IntKey(660) abstract fun bindThemeSwitcherPlugin(plugin: ThemeSwitcherPlugin): PluginBase
     @Binds @NotNSClient @IntoMap @IntKey(670) abstract fun bindSmsCommunicatorPlugin(plugin: SmsCommunicatorPlugin): PluginBase
     @Binds @NotNSClient @IntoMap @IntKey(680) abstract fun bindAutomationPlugin(plugin: AutomationPlugin): PluginBase
+    @Binds @AllConfigs @IntoMap @IntKey(690) abstract fun bindMaintenancePlugin(plugin: MaintenancePlugin): PluginBase
 }
