@@ -1,3 +1,8 @@
 package app.welmevo.core.interfaces.maintenance
 
-interface ImportExportPrefs
+import androidx.fragment.app.FragmentActivity
+
+interface ImportExportPrefs {
+
+    fun importSharedPreferences(activity: FragmentActivity)
+}
