@@ -1,6 +1,7 @@
 package app.welmevo.plugins.configuration.maintenance
 
 import android.content.Context
+import androidx.fragment.app.FragmentActivity
 import androidx.work.WorkerParameters
 import app.welmevo.core.interfaces.androidPermissions.AndroidPermission
 import app.welmevo.core.interfaces.configuration.Config
@@ -53,6 +54,11 @@ class ImportExportPrefsImpl @Inject constructor(
     private val exportOptionsDialog: ExportOptionsDialog,
     private val importSourceDialog: ImportSourceDialog
 ) : ImportExportPrefs {
+
+    // The user first picks where the settings come from: local storage or the cloud
+    override fun importSharedPreferences(activity: FragmentActivity) {
+        importSourceDialog.showDialog(activity)
+    }
 
     class ApsResultExportWorker(context: Context, params: WorkerParameters) : LoggingWorker(context, params) {
 

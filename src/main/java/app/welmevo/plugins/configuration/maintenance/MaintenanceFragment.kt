@@ -54,6 +54,7 @@ class MaintenanceFragment : DaggerFragment() {
         val binding = MaintenanceFragmentBinding.inflate(inflater, container, false)
         binding.exportOptions.setOnClickListener { exportOptionsDialog.showDialog(requireActivity()) }
         binding.cloudDirectory.setOnClickListener { cloudDirectoryDialog.showDialog(requireActivity()) }
+        binding.navImport.setOnClickListener { importExportPrefs.importSharedPreferences(requireActivity()) }
         return binding.root
     }
 }
