@@ -54,7 +54,13 @@ import javax.inject.Singleton;
     app.welmevo.pump.omnipod.eros.di.OmnipodErosScreensModule.class,
     app.welmevo.pump.omnipod.eros.di.OmnipodErosHistoryModule.class,
     app.welmevo.plugins.constraints.di.ObjectivesModule.class,
-    app.welmevo.plugins.constraints.di.ConstraintsInjectorsModule.class
+    app.welmevo.plugins.constraints.di.ConstraintsInjectorsModule.class,
+    app.welmevo.plugins.main.di.PluginsMainModule.class,
+    app.welmevo.plugins.main.di.OverviewModule.class,
+    app.welmevo.plugins.main.di.SkinsModule.class,
+    app.welmevo.plugins.configuration.di.ConfigurationModule.class,
+    app.welmevo.plugins.configuration.di.ConfigurationInjectorsModule.class,
+    app.welmevo.plugins.configuration.di.SetupWizardModule.class
 })
 public interface AppComponent extends AndroidInjector<MainApp> {
 
