@@ -1,7 +1,7 @@
 package app.welmevo.plugins.sync.di
 
-import javax.inject.Scope
+import javax.inject.Qualifier
 
-@Scope
+@Qualifier
 @Retention(AnnotationRetention.RUNTIME)
 annotation class AuthUrl

@@ -25,4 +25,4 @@ class LoopHubImpl @Inject constructor(
     private val userEntryLogger: UserEntryLogger,
     private val preferences: Preferences,
     private val processedTbrEbData: ProcessedTbrEbData
-)
+) : LoopHub

@@ -1,5 +1,6 @@
 package app.welmevo.plugins.sync.openhumans.ui
 
+import app.welmevo.plugins.sync.di.AuthUrl
 import app.welmevo.plugins.sync.di.ViewModelFactory
 import dagger.android.support.DaggerAppCompatActivity
 import javax.inject.Inject
@@ -7,5 +8,5 @@ import javax.inject.Inject
 class OHLoginActivity : DaggerAppCompatActivity() {
 
     @Inject lateinit var viewModelFactory: ViewModelFactory
-    @Inject lateinit var authUrl: String
+    @Inject @field:AuthUrl lateinit var authUrl: String
 }
