@@ -10,6 +10,6 @@ class OHStateDelegate @Inject constructor(
     private val preferences: Preferences
 ) {
 
-    // Empty until a login is stored
+    // No Open Humans login is made here, so the state stays empty
     val stateLiveData: LiveData<OpenHumansState> = MutableLiveData()
 }
