@@ -53,6 +53,7 @@ import app.welmevo.pump.eopatch.EopatchPumpPlugin
 import app.welmevo.pump.insight.InsightPlugin
 import app.welmevo.pump.medtronic.MedtronicPumpPlugin
 import app.welmevo.pump.medtrum.MedtrumPlugin
+import app.welmevo.pump.omnipod.dash.OmnipodDashPumpPlugin
 import app.welmevo.pump.virtual.VirtualPumpPlugin
 import dagger.Binds
 import dagger.Module
@@ -96,6 +97,7 @@ abstract class PluginsListModule {
     @Binds @APS @IntoMap @IntKey(160) abstract fun bindOpenAPSAMAPlugin(plugin: OpenAPSAMAPlugin): PluginBase
     @Binds @APS @IntoMap @IntKey(170) abstract fun bindOpenAPSAutoISFPlugin(plugin: OpenAPSAutoISFPlugin): PluginBase
     @Binds @PumpDriver @IntoMap @IntKey(240) abstract fun bindEopatchPumpPlugin(plugin: EopatchPumpPlugin): PluginBase
+    @Binds @PumpDriver @IntoMap @IntKey(250) abstract fun bindOmnipodDashPumpPlugin(plugin: OmnipodDashPumpPlugin): PluginBase
     @Binds @PumpDriver @IntoMap @IntKey(260) abstract fun bindInsightPlugin(plugin: InsightPlugin): PluginBase
     @Binds @PumpDriver @IntoMap @IntKey(270) abstract fun bindMedtronicPumpPlugin(plugin: MedtronicPumpPlugin): PluginBase
     @Binds @PumpDriver @IntoMap @IntKey(280) abstract fun bindMedtrumPlugin(plugin: MedtrumPlugin): PluginBase
