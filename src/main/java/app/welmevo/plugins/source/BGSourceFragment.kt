@@ -1,5 +1,9 @@
 package app.welmevo.plugins.source
 
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
 import app.welmevo.core.interfaces.db.PersistenceLayer
 import app.welmevo.core.interfaces.profile.ProfileFunction
 import app.welmevo.core.interfaces.profile.ProfileUtil
@@ -21,4 +25,8 @@ class BGSourceFragment : DaggerFragment() {
     @Inject lateinit var persistenceLayer: PersistenceLayer
     @Inject lateinit var aapsSchedulers: AapsSchedulers
     @Inject lateinit var profileUtil: ProfileUtil
+
+    // No binding of this screen is committed: its layout is the one the package's R names
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        inflater.inflate(R.layout.source_fragment, container, false)
 }

@@ -1,7 +1,6 @@
 package app.welmevo.plugins.source
 
 import android.content.Context
-import androidx.work.Worker
 import androidx.work.WorkerParameters
 import app.welmevo.core.interfaces.db.PersistenceLayer
 import app.welmevo.core.interfaces.logging.AAPSLogger
@@ -9,6 +8,7 @@ import app.welmevo.core.interfaces.plugin.PluginBase
 import app.welmevo.core.interfaces.resources.ResourceHelper
 import app.welmevo.core.interfaces.utils.DateUtil
 import app.welmevo.core.keys.interfaces.Preferences
+import app.welmevo.core.objects.workflow.LoggingWorker
 import javax.inject.Inject
 
 class MM640gPlugin @Inject constructor(
@@ -17,7 +17,7 @@ class MM640gPlugin @Inject constructor(
     private val preferences: Preferences
 ) : PluginBase() {
 
-    class MM640gWorker(context: Context, params: WorkerParameters) : Worker(context, params) {
+    class MM640gWorker(context: Context, params: WorkerParameters) : LoggingWorker(context, params) {
 
         @Inject lateinit var mM640gPlugin: MM640gPlugin
         @Inject lateinit var dateUtil: DateUtil

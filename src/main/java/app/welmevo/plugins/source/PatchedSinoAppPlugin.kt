@@ -1,13 +1,13 @@
 package app.welmevo.plugins.source
 
 import android.content.Context
-import androidx.work.Worker
 import androidx.work.WorkerParameters
 import app.welmevo.core.interfaces.db.PersistenceLayer
 import app.welmevo.core.interfaces.logging.AAPSLogger
 import app.welmevo.core.interfaces.plugin.PluginBase
 import app.welmevo.core.interfaces.resources.ResourceHelper
 import app.welmevo.core.keys.interfaces.Preferences
+import app.welmevo.core.objects.workflow.LoggingWorker
 import javax.inject.Inject
 
 class PatchedSinoAppPlugin @Inject constructor(
@@ -16,7 +16,7 @@ class PatchedSinoAppPlugin @Inject constructor(
     private val preferences: Preferences
 ) : PluginBase() {
 
-    class PatchedSinoAppWorker(context: Context, params: WorkerParameters) : Worker(context, params) {
+    class PatchedSinoAppWorker(context: Context, params: WorkerParameters) : LoggingWorker(context, params) {
 
         @Inject lateinit var patchedSinoAppPlugin: PatchedSinoAppPlugin
         @Inject lateinit var persistenceLayer: PersistenceLayer

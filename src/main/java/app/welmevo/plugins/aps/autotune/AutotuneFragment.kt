@@ -1,5 +1,9 @@
 package app.welmevo.plugins.aps.autotune
 
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
 import app.welmevo.core.interfaces.aps.Loop
 import app.welmevo.core.interfaces.logging.UserEntryLogger
 import app.welmevo.core.interfaces.plugin.ActivePlugin
@@ -13,6 +17,7 @@ import app.welmevo.core.interfaces.ui.UiInteraction
 import app.welmevo.core.interfaces.utils.DateUtil
 import app.welmevo.core.interfaces.utils.fabric.FabricPrivacy
 import app.welmevo.core.keys.interfaces.Preferences
+import app.welmevo.plugins.aps.R
 import app.welmevo.plugins.aps.autotune.data.ATProfile
 import dagger.android.support.DaggerFragment
 import javax.inject.Inject
@@ -36,4 +41,8 @@ class AutotuneFragment : DaggerFragment() {
     @Inject lateinit var loop: Loop
     @Inject lateinit var profileStoreProvider: Provider<@JvmSuppressWildcards ProfileStore>
     @Inject lateinit var atProfileProvider: Provider<@JvmSuppressWildcards ATProfile>
+
+    // No binding of this screen is committed: its layout is the one the package's R names
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        inflater.inflate(R.layout.autotune_fragment, container, false)
 }
