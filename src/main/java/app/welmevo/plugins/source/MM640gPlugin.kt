@@ -10,7 +10,9 @@ import app.welmevo.core.interfaces.utils.DateUtil
 import app.welmevo.core.keys.interfaces.Preferences
 import app.welmevo.core.objects.workflow.LoggingWorker
 import javax.inject.Inject
+import javax.inject.Singleton
 
+@Singleton
 class MM640gPlugin @Inject constructor(
     private val rh: ResourceHelper,
     private val aapsLogger: AAPSLogger,
