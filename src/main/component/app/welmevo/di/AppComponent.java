@@ -9,7 +9,10 @@ import app.welmevo.core.validators.di.ValidatorsModule;
 import app.welmevo.database.di.DatabaseModule;
 import app.welmevo.implementation.di.CommandQueueModule;
 import app.welmevo.implementation.di.ImplementationModule;
+import app.welmevo.plugins.aps.di.ApsInjectorsModule;
 import app.welmevo.plugins.constraints.di.PluginsConstraintsModule;
+import app.welmevo.plugins.source.di.SourceInjectorsModule;
+import app.welmevo.plugins.source.di.SourceModule;
 import app.welmevo.shared.impl.di.LoggerModule;
 import app.welmevo.shared.impl.di.SharedImplModule;
 import app.welmevo.workflow.di.WorkflowModule;
@@ -37,7 +40,10 @@ import javax.inject.Singleton;
     ValidatorsModule.class,
     WorkflowModule.class,
     DatabaseModule.class,
-    PluginsConstraintsModule.class
+    PluginsConstraintsModule.class,
+    ApsInjectorsModule.class,
+    SourceModule.class,
+    SourceInjectorsModule.class
 })
 public interface AppComponent extends AndroidInjector<MainApp> {
 

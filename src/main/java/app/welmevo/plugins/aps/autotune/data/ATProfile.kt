@@ -24,8 +24,9 @@ class ATProfile @Inject constructor(
     @JvmField var aapsLogger: AAPSLogger
 ) {
 
-    @Inject lateinit var sp: SP
-    @Inject lateinit var config: Config
-    @Inject lateinit var rxBus: RxBus
-    @Inject lateinit var instantiator: Instantiator
+    // Set only by ATProfile_MembersInjector; the committed factory builds this class without them
+    lateinit var sp: SP
+    lateinit var config: Config
+    lateinit var rxBus: RxBus
+    lateinit var instantiator: Instantiator
 }
