@@ -103,6 +103,7 @@ abstract class PluginsListModule {
     @Binds @AllConfigs @IntoMap @IntKey(80) abstract fun bindIobCobCalculatorPlugin(plugin: IobCobCalculatorPlugin): PluginBase
     @Binds @AllConfigs @IntoMap @IntKey(90) abstract fun bindVirtualPumpPlugin(plugin: VirtualPumpPlugin): PluginBase
     @Binds @APS @IntoMap @IntKey(100) abstract fun bindLoopPlugin(plugin: LoopPlugin): PluginBase
+    @Binds @APS @IntoMap @IntKey(110) abstract fun bindAutotunePlugin(plugin: AutotunePlugin): PluginBase
     @Binds @APS @IntoMap @IntKey(120) abstract fun bindSensitivityOref1Plugin(plugin: SensitivityOref1Plugin): PluginBase
     @Binds @APS @IntoMap @IntKey(130) abstract fun bindSensitivityAAPSPlugin(plugin: SensitivityAAPSPlugin): PluginBase
     @Binds @APS @IntoMap @IntKey(140) abstract fun bindSensitivityWeightedAveragePlugin(plugin: SensitivityWeightedAveragePlugin): PluginBase
