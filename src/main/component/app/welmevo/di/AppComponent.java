@@ -44,7 +44,14 @@ import javax.inject.Singleton;
     PluginsConstraintsModule.class,
     ApsInjectorsModule.class,
     SourceModule.class,
-    SourceInjectorsModule.class
+    SourceInjectorsModule.class,
+    app.welmevo.pump.common.di.PumpCommonModule.class,
+    app.welmevo.pump.common.di.RileyLinkModule.class,
+    app.welmevo.pump.common.di.PumpScreensModule.class,
+    app.welmevo.pump.medtronic.di.MedtronicModule.class,
+    app.welmevo.pump.insight.di.InsightActivitiesModule.class,
+    app.welmevo.pump.insight.di.InsightServicesModule.class,
+    app.welmevo.pump.insight.di.InsightDatabaseModule.class
 })
 public interface AppComponent extends AndroidInjector<MainApp> {
 
