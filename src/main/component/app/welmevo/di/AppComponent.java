@@ -11,6 +11,7 @@ import app.welmevo.implementation.di.CommandQueueModule;
 import app.welmevo.implementation.di.ImplementationModule;
 import app.welmevo.plugins.aps.di.ApsInjectorsModule;
 import app.welmevo.plugins.constraints.di.PluginsConstraintsModule;
+import app.welmevo.plugins.insulin.di.InsulinInjectorsModule;
 import app.welmevo.plugins.source.di.SourceInjectorsModule;
 import app.welmevo.plugins.source.di.SourceModule;
 import app.welmevo.shared.impl.di.LoggerModule;
@@ -43,6 +44,7 @@ import javax.inject.Singleton;
     DatabaseModule.class,
     PluginsConstraintsModule.class,
     ApsInjectorsModule.class,
+    InsulinInjectorsModule.class,
     SourceModule.class,
     SourceInjectorsModule.class,
     app.welmevo.pump.common.di.PumpCommonModule.class,
