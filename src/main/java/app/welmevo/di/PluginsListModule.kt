@@ -1,6 +1,7 @@
 package app.welmevo.di
 
 import app.welmevo.core.interfaces.plugin.PluginBase
+import app.welmevo.plugins.aps.autotune.AutotunePlugin
 import app.welmevo.plugins.aps.loop.LoopPlugin
 import app.welmevo.plugins.aps.openAPSAMA.OpenAPSAMAPlugin
 import app.welmevo.plugins.aps.openAPSAutoISF.OpenAPSAutoISFPlugin
