@@ -1,5 +1,5 @@
-// Stand-in for com.android.support:support-compat (not served by Maven Central), which GraphView 4.2.2 is built
-// against: the one member its Viewport calls.
+// Stand-in for com.android.support:support-compat (not served by Maven Central), which GraphView 4.2.2 and
+// Iconify 2.2.2 are built against: the members they call.
 package android.support.v4.view;
 
 import android.view.View;
@@ -10,5 +10,13 @@ public final class ViewCompat {
 
     public static void postInvalidateOnAnimation(View view) {
         view.postInvalidateOnAnimation();
+    }
+
+    public static void postOnAnimation(View view, Runnable action) {
+        view.postOnAnimation(action);
+    }
+
+    public static boolean isAttachedToWindow(View view) {
+        return view.isAttachedToWindow();
     }
 }
