@@ -9,7 +9,11 @@ import app.welmevo.core.validators.di.ValidatorsModule;
 import app.welmevo.database.di.DatabaseModule;
 import app.welmevo.implementation.di.CommandQueueModule;
 import app.welmevo.implementation.di.ImplementationModule;
+import app.welmevo.plugins.aps.di.ApsInjectorsModule;
 import app.welmevo.plugins.constraints.di.PluginsConstraintsModule;
+import app.welmevo.plugins.insulin.di.InsulinInjectorsModule;
+import app.welmevo.plugins.source.di.SourceInjectorsModule;
+import app.welmevo.plugins.source.di.SourceModule;
 import app.welmevo.shared.impl.di.LoggerModule;
 import app.welmevo.shared.impl.di.SharedImplModule;
 import app.welmevo.workflow.di.WorkflowModule;
@@ -39,6 +43,10 @@ import javax.inject.Singleton;
     WorkflowModule.class,
     DatabaseModule.class,
     PluginsConstraintsModule.class,
+    ApsInjectorsModule.class,
+    InsulinInjectorsModule.class,
+    SourceModule.class,
+    SourceInjectorsModule.class,
     app.welmevo.pump.common.di.PumpCommonModule.class,
     app.welmevo.pump.common.di.RileyLinkModule.class,
     app.welmevo.pump.common.di.PumpScreensModule.class,
