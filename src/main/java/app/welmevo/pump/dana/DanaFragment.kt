@@ -1,5 +1,9 @@
 package app.welmevo.pump.dana
 
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
 import app.welmevo.core.interfaces.logging.AAPSLogger
 import app.welmevo.core.interfaces.logging.UserEntryLogger
 import app.welmevo.core.interfaces.plugin.ActivePlugin
@@ -28,4 +32,7 @@ class DanaFragment : DaggerFragment() {
     @Inject lateinit var aapsSchedulers: AapsSchedulers
     @Inject lateinit var uel: UserEntryLogger
     @Inject lateinit var uiInteraction: UiInteraction
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        inflater.inflate(R.layout.danar_fragment, container, false)
 }

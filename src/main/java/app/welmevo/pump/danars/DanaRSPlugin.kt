@@ -1,3 +1,4 @@
+// Stand-in for the Dana RS pump driver plug-in (the pump is a device, not rebuilt): what the generated code builds and injects.
 package app.welmevo.pump.danars
 
 import android.content.Context
@@ -22,7 +23,9 @@ import app.welmevo.pump.dana.DanaPump
 import app.welmevo.pump.dana.database.DanaHistoryDatabase
 import javax.inject.Inject
 import javax.inject.Provider
+import javax.inject.Singleton
 
+@Singleton
 class DanaRSPlugin @Inject constructor(
     private val aapsLogger: AAPSLogger,
     private val rh: ResourceHelper,

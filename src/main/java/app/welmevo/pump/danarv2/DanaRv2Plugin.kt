@@ -1,3 +1,4 @@
+// Stand-in for the Dana R v2 pump driver plug-in (the pump is a device, not rebuilt): what the generated code builds and injects.
 package app.welmevo.pump.danarv2
 
 import android.content.Context
@@ -22,7 +23,9 @@ import app.welmevo.pump.dana.DanaPump
 import app.welmevo.pump.dana.database.DanaHistoryDatabase
 import javax.inject.Inject
 import javax.inject.Provider
+import javax.inject.Singleton
 
+@Singleton
 class DanaRv2Plugin @Inject constructor(
     private val aapsLogger: AAPSLogger,
     private val aapsSchedulers: AapsSchedulers,

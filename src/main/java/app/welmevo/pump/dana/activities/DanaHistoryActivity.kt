@@ -1,5 +1,6 @@
 package app.welmevo.pump.dana.activities
 
+import android.os.Bundle
 import app.welmevo.core.interfaces.logging.AAPSLogger
 import app.welmevo.core.interfaces.plugin.ActivePlugin
 import app.welmevo.core.interfaces.profile.ProfileFunction
@@ -11,6 +12,7 @@ import app.welmevo.core.interfaces.rx.bus.RxBus
 import app.welmevo.core.interfaces.utils.DateUtil
 import app.welmevo.core.interfaces.utils.DecimalFormatter
 import app.welmevo.core.interfaces.utils.fabric.FabricPrivacy
+import app.welmevo.pump.dana.R
 import app.welmevo.pump.dana.database.DanaHistoryRecordDao
 import dagger.android.support.DaggerAppCompatActivity
 import javax.inject.Inject
@@ -29,4 +31,9 @@ class DanaHistoryActivity : DaggerAppCompatActivity() {
     @Inject lateinit var dateUtil: DateUtil
     @Inject lateinit var aapsSchedulers: AapsSchedulers
     @Inject lateinit var decimalFormatter: DecimalFormatter
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.danar_history_activity)
+    }
 }

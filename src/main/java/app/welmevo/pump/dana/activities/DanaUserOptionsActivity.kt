@@ -1,6 +1,7 @@
 package app.welmevo.pump.dana.activities
 
 import android.content.Context
+import android.os.Bundle
 import app.welmevo.core.interfaces.logging.AAPSLogger
 import app.welmevo.core.interfaces.plugin.ActivePlugin
 import app.welmevo.core.interfaces.queue.CommandQueue
@@ -10,6 +11,7 @@ import app.welmevo.core.interfaces.rx.bus.RxBus
 import app.welmevo.core.interfaces.ui.UiInteraction
 import app.welmevo.core.interfaces.utils.fabric.FabricPrivacy
 import app.welmevo.pump.dana.DanaPump
+import app.welmevo.pump.dana.R
 import dagger.android.support.DaggerAppCompatActivity
 import javax.inject.Inject
 
@@ -25,4 +27,9 @@ class DanaUserOptionsActivity : DaggerAppCompatActivity() {
     @Inject lateinit var commandQueue: CommandQueue
     @Inject lateinit var aapsSchedulers: AapsSchedulers
     @Inject lateinit var uiInteraction: UiInteraction
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.danar_user_options_activity)
+    }
 }

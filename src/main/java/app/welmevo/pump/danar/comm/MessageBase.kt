@@ -1,3 +1,4 @@
+// Stand-in for the Dana R messages (the pump is a device, not rebuilt): what the generated code builds and injects.
 package app.welmevo.pump.danar.comm
 
 import app.welmevo.core.interfaces.configuration.ConfigBuilder
@@ -17,9 +18,11 @@ import app.welmevo.pump.dana.database.DanaHistoryRecordDao
 import app.welmevo.pump.danar.DanaRPlugin
 import app.welmevo.pump.danarkorean.DanaRKoreanPlugin
 import app.welmevo.pump.danarv2.DanaRv2Plugin
+import dagger.android.HasAndroidInjector
 import javax.inject.Inject
 
-class MessageBase {
+/** Base of the Dana R messages: each message is injected through its contributed injector when built. */
+open class MessageBase(injector: HasAndroidInjector) {
 
     @Inject lateinit var aapsLogger: AAPSLogger
     @Inject lateinit var dateUtil: DateUtil
@@ -38,4 +41,8 @@ class MessageBase {
     @Inject lateinit var pumpSync: PumpSync
     @Inject lateinit var danaHistoryRecordDao: DanaHistoryRecordDao
     @Inject lateinit var uiInteraction: UiInteraction
+
+    init {
+        injector.androidInjector().inject(this)
+    }
 }

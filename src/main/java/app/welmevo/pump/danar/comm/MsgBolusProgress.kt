@@ -1,3 +1,5 @@
 package app.welmevo.pump.danar.comm
 
-class MsgBolusProgress
+import dagger.android.HasAndroidInjector
+
+class MsgBolusProgress(injector: HasAndroidInjector) : MessageBase(injector)

@@ -1,3 +1,5 @@
 package app.welmevo.pump.danar.comm
 
-class MsgBolusStart
+import dagger.android.HasAndroidInjector
+
+class MsgBolusStart(injector: HasAndroidInjector) : MessageBase(injector)

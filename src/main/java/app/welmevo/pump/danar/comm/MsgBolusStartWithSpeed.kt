@@ -1,3 +1,5 @@
 package app.welmevo.pump.danar.comm
 
-class MsgBolusStartWithSpeed
+import dagger.android.HasAndroidInjector
+
+class MsgBolusStartWithSpeed(injector: HasAndroidInjector) : MessageBase(injector)

@@ -1,3 +1,5 @@
 package app.welmevo.pump.danar.comm
 
-class MsgBolusStop
+import dagger.android.HasAndroidInjector
+
+class MsgBolusStop(injector: HasAndroidInjector) : MessageBase(injector)

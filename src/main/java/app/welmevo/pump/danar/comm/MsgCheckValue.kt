@@ -1,3 +1,5 @@
 package app.welmevo.pump.danar.comm
 
-class MsgCheckValue
+import dagger.android.HasAndroidInjector
+
+class MsgCheckValue(injector: HasAndroidInjector) : MessageBase(injector)

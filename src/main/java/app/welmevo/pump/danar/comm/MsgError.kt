@@ -1,3 +1,5 @@
 package app.welmevo.pump.danar.comm
 
-class MsgError
+import dagger.android.HasAndroidInjector
+
+class MsgError(injector: HasAndroidInjector) : MessageBase(injector)

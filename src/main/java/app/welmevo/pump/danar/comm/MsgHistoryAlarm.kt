@@ -1,3 +1,5 @@
 package app.welmevo.pump.danar.comm
 
-class MsgHistoryAlarm
+import dagger.android.HasAndroidInjector
+
+class MsgHistoryAlarm(injector: HasAndroidInjector) : MessageBase(injector)

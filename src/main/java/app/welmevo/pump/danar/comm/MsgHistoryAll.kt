@@ -1,3 +1,5 @@
 package app.welmevo.pump.danar.comm
 
-class MsgHistoryAll
+import dagger.android.HasAndroidInjector
+
+class MsgHistoryAll(injector: HasAndroidInjector) : MessageBase(injector)

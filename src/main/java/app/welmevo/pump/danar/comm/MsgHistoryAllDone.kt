@@ -1,3 +1,5 @@
 package app.welmevo.pump.danar.comm
 
-class MsgHistoryAllDone
+import dagger.android.HasAndroidInjector
+
+class MsgHistoryAllDone(injector: HasAndroidInjector) : MessageBase(injector)

@@ -1,3 +1,6 @@
 package app.welmevo.pump.danarkorean.comm
 
-class MsgCheckValueK
+import app.welmevo.pump.danar.comm.MessageBase
+import dagger.android.HasAndroidInjector
+
+class MsgCheckValueK(injector: HasAndroidInjector) : MessageBase(injector)

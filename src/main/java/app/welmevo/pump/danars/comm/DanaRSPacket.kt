@@ -1,13 +1,16 @@
+// Stand-in for the Dana RS packets (the pump is a device, not rebuilt): what the generated code builds and injects.
 package app.welmevo.pump.danars.comm
 
 import app.welmevo.core.interfaces.logging.AAPSLogger
 import app.welmevo.core.interfaces.ui.UiInteraction
 import app.welmevo.core.interfaces.utils.DateUtil
-import javax.inject.Inject
 
-abstract class DanaRSPacket {
+/**
+ * Base of the RS packets. The packets are built by their constructors; the fields that only the
+ * older member injectors assign stay plain fields.
+ */
+abstract class DanaRSPacket(@JvmField var aapsLogger: AAPSLogger) {
 
-    @Inject lateinit var aapsLogger: AAPSLogger
-    @Inject lateinit var dateUtil: DateUtil
-    @Inject lateinit var uiInteraction: UiInteraction
+    lateinit var dateUtil: DateUtil
+    lateinit var uiInteraction: UiInteraction
 }

@@ -4,5 +4,5 @@ import app.welmevo.core.interfaces.logging.AAPSLogger
 import javax.inject.Inject
 
 class DanaRSPacketAPSBasalSetTemporaryBasal @Inject constructor(
-    private val aapsLogger: AAPSLogger
-)
+    aapsLogger: AAPSLogger
+) : DanaRSPacket(aapsLogger)

@@ -12,8 +12,8 @@ import app.welmevo.pump.dana.DanaPump
 import javax.inject.Inject
 
 class DanaRSPacketAPSHistoryEvents @Inject constructor(
-    private val aapsLogger: AAPSLogger,
-    private val dateUtil: DateUtil,
+    aapsLogger: AAPSLogger,
+    dateUtil: DateUtil,
     @JvmField var rxBus: RxBus,
     @JvmField var rh: ResourceHelper,
     @JvmField var danaPump: DanaPump,
@@ -21,4 +21,9 @@ class DanaRSPacketAPSHistoryEvents @Inject constructor(
     @JvmField var temporaryBasalStorage: TemporaryBasalStorage,
     @JvmField var preferences: Preferences,
     @JvmField var pumpSync: PumpSync
-)
+) : DanaRSPacket(aapsLogger) {
+
+    init {
+        this.dateUtil = dateUtil
+    }
+}

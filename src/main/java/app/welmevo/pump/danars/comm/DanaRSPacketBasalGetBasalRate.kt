@@ -8,9 +8,14 @@ import app.welmevo.pump.dana.DanaPump
 import javax.inject.Inject
 
 class DanaRSPacketBasalGetBasalRate @Inject constructor(
-    private val aapsLogger: AAPSLogger,
-    private val uiInteraction: UiInteraction,
+    aapsLogger: AAPSLogger,
+    uiInteraction: UiInteraction,
     @JvmField var rxBus: RxBus,
     @JvmField var rh: ResourceHelper,
     @JvmField var danaPump: DanaPump
-)
+) : DanaRSPacket(aapsLogger) {
+
+    init {
+        this.uiInteraction = uiInteraction
+    }
+}

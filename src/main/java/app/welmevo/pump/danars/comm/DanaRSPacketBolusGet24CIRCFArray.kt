@@ -5,8 +5,8 @@ import app.welmevo.pump.dana.DanaPump
 import javax.inject.Inject
 
 class DanaRSPacketBolusGet24CIRCFArray @Inject constructor(
-    private val aapsLogger: AAPSLogger
-) {
+    aapsLogger: AAPSLogger
+) : DanaRSPacket(aapsLogger) {
 
     @Inject lateinit var danaPump: DanaPump
 }

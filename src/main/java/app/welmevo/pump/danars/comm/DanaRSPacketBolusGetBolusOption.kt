@@ -13,4 +13,9 @@ class DanaRSPacketBolusGetBolusOption @Inject constructor(
     @JvmField var rh: ResourceHelper,
     @JvmField var danaPump: DanaPump,
     uiInteraction: UiInteraction
-) : DanaRSPacket()
+) : DanaRSPacket(aapsLogger) {
+
+    init {
+        this.uiInteraction = uiInteraction
+    }
+}

@@ -7,4 +7,4 @@ import javax.inject.Inject
 class DanaRSPacketBolusGetCalculationInformation @Inject constructor(
     aapsLogger: AAPSLogger,
     @JvmField var danaPump: DanaPump
-) : DanaRSPacket()
+) : DanaRSPacket(aapsLogger)

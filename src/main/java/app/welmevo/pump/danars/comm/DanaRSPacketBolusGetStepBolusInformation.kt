@@ -9,4 +9,9 @@ class DanaRSPacketBolusGetStepBolusInformation @Inject constructor(
     aapsLogger: AAPSLogger,
     dateUtil: DateUtil,
     @JvmField var danaPump: DanaPump
-) : DanaRSPacket()
+) : DanaRSPacket(aapsLogger) {
+
+    init {
+        this.dateUtil = dateUtil
+    }
+}

@@ -9,4 +9,4 @@ class DanaRSPacketBolusSet24CIRCFArray @Inject constructor(
     aapsLogger: AAPSLogger,
     @JvmField var danaPump: DanaPump,
     @JvmField var profileUtil: ProfileUtil
-) : DanaRSPacket()
+) : DanaRSPacket(aapsLogger)

@@ -9,4 +9,4 @@ class DanaRSPacketBolusSetStepBolusStart @Inject constructor(
     aapsLogger: AAPSLogger,
     @JvmField var danaPump: DanaPump,
     @JvmField var constraintChecker: ConstraintsChecker
-) : DanaRSPacket()
+) : DanaRSPacket(aapsLogger)

@@ -11,4 +11,4 @@ class DanaRSPacketBolusSetStepBolusStop @Inject constructor(
     @JvmField var rxBus: RxBus,
     @JvmField var rh: ResourceHelper,
     @JvmField var danaPump: DanaPump
-) : DanaRSPacket()
+) : DanaRSPacket(aapsLogger)

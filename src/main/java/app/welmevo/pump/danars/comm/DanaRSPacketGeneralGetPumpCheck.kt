@@ -12,7 +12,11 @@ class DanaRSPacketGeneralGetPumpCheck @Inject constructor(
     @JvmField var rh: ResourceHelper,
     @JvmField var danaPump: DanaPump,
     uiInteraction: UiInteraction
-) : DanaRSPacket() {
+) : DanaRSPacket(aapsLogger) {
 
-    @Inject lateinit var rxBus: RxBus
+    lateinit var rxBus: RxBus
+
+    init {
+        this.uiInteraction = uiInteraction
+    }
 }

@@ -1,9 +1,11 @@
 package app.welmevo.pump.danars.comm
 
+import app.welmevo.core.interfaces.logging.AAPSLogger
 import app.welmevo.pump.dana.DanaPump
-import javax.inject.Inject
 
-class DanaRSPacketGeneralGetShippingVersion : DanaRSPacket() {
+class DanaRSPacketGeneralGetShippingVersion(
+    aapsLogger: AAPSLogger
+) : DanaRSPacket(aapsLogger) {
 
-    @Inject lateinit var danaPump: DanaPump
+    lateinit var danaPump: DanaPump
 }

@@ -7,4 +7,4 @@ import javax.inject.Inject
 class DanaRSPacketGeneralInitialScreenInformation @Inject constructor(
     aapsLogger: AAPSLogger,
     @JvmField var danaPump: DanaPump
-) : DanaRSPacket()
+) : DanaRSPacket(aapsLogger)

@@ -1,15 +1,22 @@
 package app.welmevo.pump.danars.comm
 
+import app.welmevo.core.interfaces.logging.AAPSLogger
 import app.welmevo.core.interfaces.pump.PumpSync
 import app.welmevo.core.interfaces.rx.bus.RxBus
+import app.welmevo.core.interfaces.utils.DateUtil
 import app.welmevo.pump.dana.DanaPump
 import app.welmevo.pump.dana.database.DanaHistoryRecordDao
-import javax.inject.Inject
 
-class DanaRSPacketHistory : DanaRSPacket() {
+abstract class DanaRSPacketHistory(
+    aapsLogger: AAPSLogger,
+    dateUtil: DateUtil,
+    @JvmField var rxBus: RxBus,
+    @JvmField var danaHistoryRecordDao: DanaHistoryRecordDao,
+    @JvmField var pumpSync: PumpSync,
+    @JvmField var danaPump: DanaPump
+) : DanaRSPacket(aapsLogger) {
 
-    @Inject lateinit var rxBus: RxBus
-    @Inject lateinit var danaHistoryRecordDao: DanaHistoryRecordDao
-    @Inject lateinit var pumpSync: PumpSync
-    @Inject lateinit var danaPump: DanaPump
+    init {
+        this.dateUtil = dateUtil
+    }
 }

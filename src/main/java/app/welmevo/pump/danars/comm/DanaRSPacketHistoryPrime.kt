@@ -9,10 +9,10 @@ import app.welmevo.pump.dana.database.DanaHistoryRecordDao
 import javax.inject.Inject
 
 class DanaRSPacketHistoryPrime @Inject constructor(
-    private val aapsLogger: AAPSLogger,
-    private val dateUtil: DateUtil,
-    private val rxBus: RxBus,
-    private val danaHistoryRecordDao: DanaHistoryRecordDao,
-    private val pumpSync: PumpSync,
-    private val danaPump: DanaPump
-)
+    aapsLogger: AAPSLogger,
+    dateUtil: DateUtil,
+    rxBus: RxBus,
+    danaHistoryRecordDao: DanaHistoryRecordDao,
+    pumpSync: PumpSync,
+    danaPump: DanaPump
+) : DanaRSPacketHistory(aapsLogger, dateUtil, rxBus, danaHistoryRecordDao, pumpSync, danaPump)

@@ -14,7 +14,11 @@ class DanaRSPacketNotifyAlarm @Inject constructor(
     @JvmField var pumpSync: PumpSync,
     @JvmField var danaPump: DanaPump,
     uiInteraction: UiInteraction
-) : DanaRSPacket() {
+) : DanaRSPacket(aapsLogger) {
 
-    @Inject lateinit var rxBus: RxBus
+    lateinit var rxBus: RxBus
+
+    init {
+        this.uiInteraction = uiInteraction
+    }
 }

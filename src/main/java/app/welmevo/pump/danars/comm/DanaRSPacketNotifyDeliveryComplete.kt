@@ -7,8 +7,8 @@ import app.welmevo.pump.dana.DanaPump
 import javax.inject.Inject
 
 class DanaRSPacketNotifyDeliveryComplete @Inject constructor(
-    private val aapsLogger: AAPSLogger,
+    aapsLogger: AAPSLogger,
     @JvmField var rh: ResourceHelper,
     @JvmField var rxBus: RxBus,
     @JvmField var danaPump: DanaPump
-)
+) : DanaRSPacket(aapsLogger)

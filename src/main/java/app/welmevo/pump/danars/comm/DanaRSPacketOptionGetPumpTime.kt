@@ -6,7 +6,12 @@ import app.welmevo.pump.dana.DanaPump
 import javax.inject.Inject
 
 class DanaRSPacketOptionGetPumpTime @Inject constructor(
-    private val aapsLogger: AAPSLogger,
-    private val dateUtil: DateUtil,
+    aapsLogger: AAPSLogger,
+    dateUtil: DateUtil,
     @JvmField var danaPump: DanaPump
-)
+) : DanaRSPacket(aapsLogger) {
+
+    init {
+        this.dateUtil = dateUtil
+    }
+}

@@ -6,9 +6,13 @@ import app.welmevo.pump.dana.DanaPump
 import javax.inject.Inject
 
 class DanaRSPacketOptionGetPumpUTCAndTimeZone @Inject constructor(
-    private val aapsLogger: AAPSLogger,
-    private val dateUtil: DateUtil
-) {
+    aapsLogger: AAPSLogger,
+    dateUtil: DateUtil
+) : DanaRSPacket(aapsLogger) {
 
     @Inject lateinit var danaPump: DanaPump
+
+    init {
+        this.dateUtil = dateUtil
+    }
 }

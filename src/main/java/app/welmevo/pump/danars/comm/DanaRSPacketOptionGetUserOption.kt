@@ -5,6 +5,6 @@ import app.welmevo.pump.dana.DanaPump
 import javax.inject.Inject
 
 class DanaRSPacketOptionGetUserOption @Inject constructor(
-    private val aapsLogger: AAPSLogger,
+    aapsLogger: AAPSLogger,
     @JvmField var danaPump: DanaPump
-)
+) : DanaRSPacket(aapsLogger)

@@ -5,6 +5,11 @@ import app.welmevo.core.interfaces.utils.DateUtil
 import javax.inject.Inject
 
 class DanaRSPacketOptionSetPumpTime @Inject constructor(
-    private val aapsLogger: AAPSLogger,
-    private val dateUtil: DateUtil
-)
+    aapsLogger: AAPSLogger,
+    dateUtil: DateUtil
+) : DanaRSPacket(aapsLogger) {
+
+    init {
+        this.dateUtil = dateUtil
+    }
+}

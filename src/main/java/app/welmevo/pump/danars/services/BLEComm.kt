@@ -1,3 +1,4 @@
+// Stand-in for the Dana RS Bluetooth connection (the pump is a device, not rebuilt): what the generated code builds and injects.
 package app.welmevo.pump.danars.services
 
 import android.content.Context
@@ -14,7 +15,9 @@ import app.welmevo.pump.danars.DanaRSPlugin
 import app.welmevo.pump.danars.comm.DanaRSMessageHashTable
 import app.welmevo.pump.danars.encryption.BleEncryption
 import javax.inject.Inject
+import javax.inject.Singleton
 
+@Singleton
 class BLEComm @Inject constructor(
     private val aapsLogger: AAPSLogger,
     private val rh: ResourceHelper,

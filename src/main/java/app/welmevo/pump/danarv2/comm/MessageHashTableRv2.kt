@@ -1,3 +1,4 @@
+// Stand-in for the Dana R v2 message table (the pump is a device, not rebuilt): what the generated code builds and injects.
 package app.welmevo.pump.danarv2.comm
 
 import dagger.android.HasAndroidInjector

@@ -1,3 +1,6 @@
 package app.welmevo.pump.danarv2.comm
 
-class MsgCheckValueV2
+import app.welmevo.pump.danar.comm.MessageBase
+import dagger.android.HasAndroidInjector
+
+class MsgCheckValueV2(injector: HasAndroidInjector) : MessageBase(injector)
