@@ -6,7 +6,8 @@ import javax.inject.Inject
 
 class DiscoverGattServicesTask @Inject constructor(
     activePlugin: ActivePlugin
-) : ServiceTask() {
+) : ServiceTask(activePlugin) {
 
-    @Inject lateinit var aapsLogger: AAPSLogger
+    // Set only by the older members-injector: the factory builds the task from its constructor alone.
+    lateinit var aapsLogger: AAPSLogger
 }
