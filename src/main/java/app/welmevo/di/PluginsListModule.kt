@@ -109,6 +109,10 @@ abstract class PluginsListModule {
     @Binds @APS @IntoMap @IntKey(150) abstract fun bindOpenAPSSMBPlugin(plugin: OpenAPSSMBPlugin): PluginBase
     @Binds @APS @IntoMap @IntKey(160) abstract fun bindOpenAPSAMAPlugin(plugin: OpenAPSAMAPlugin): PluginBase
     @Binds @APS @IntoMap @IntKey(170) abstract fun bindOpenAPSAutoISFPlugin(plugin: OpenAPSAutoISFPlugin): PluginBase
+    @Binds @PumpDriver @IntoMap @IntKey(180) abstract fun bindDanaRPlugin(plugin: DanaRPlugin): PluginBase
+    @Binds @PumpDriver @IntoMap @IntKey(190) abstract fun bindDanaRKoreanPlugin(plugin: DanaRKoreanPlugin): PluginBase
+    @Binds @PumpDriver @IntoMap @IntKey(200) abstract fun bindDanaRSPlugin(plugin: DanaRSPlugin): PluginBase
+    @Binds @PumpDriver @IntoMap @IntKey(210) abstract fun bindDanaRv2Plugin(plugin: DanaRv2Plugin): PluginBase
     @Binds @PumpDriver @IntoMap @IntKey(240) abstract fun bindEopatchPumpPlugin(plugin: EopatchPumpPlugin): PluginBase
     @Binds @PumpDriver @IntoMap @IntKey(280) abstract fun bindMedtrumPlugin(plugin: MedtrumPlugin): PluginBase
     @Binds @PumpDriver @IntoMap @IntKey(300) abstract fun bindComboV2Plugin(plugin: ComboV2Plugin): PluginBase
