@@ -49,6 +49,10 @@ import app.welmevo.plugins.sync.nsclient.NSClientPlugin
 import app.welmevo.plugins.sync.nsclientV3.NSClientV3Plugin
 import app.welmevo.plugins.sync.tizen.TizenPlugin
 import app.welmevo.plugins.sync.xdrip.XdripPlugin
+import app.welmevo.pump.danar.DanaRPlugin
+import app.welmevo.pump.danarkorean.DanaRKoreanPlugin
+import app.welmevo.pump.danars.DanaRSPlugin
+import app.welmevo.pump.danarv2.DanaRv2Plugin
 import app.welmevo.pump.eopatch.EopatchPumpPlugin
 import app.welmevo.pump.insight.InsightPlugin
 import app.welmevo.pump.medtronic.MedtronicPumpPlugin
