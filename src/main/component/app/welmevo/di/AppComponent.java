@@ -68,7 +68,12 @@ import javax.inject.Singleton;
     app.welmevo.plugins.main.di.SkinsModule.class,
     app.welmevo.plugins.configuration.di.ConfigurationModule.class,
     app.welmevo.plugins.configuration.di.ConfigurationInjectorsModule.class,
-    app.welmevo.plugins.configuration.di.SetupWizardModule.class
+    app.welmevo.plugins.configuration.di.SetupWizardModule.class,
+    app.welmevo.pump.dana.di.DanaModule.class,
+    app.welmevo.pump.dana.di.DanaHistoryModule.class,
+    app.welmevo.pump.danar.di.DanaRCommModule.class,
+    app.welmevo.pump.danar.di.DanaRModule.class,
+    app.welmevo.pump.danars.di.DanaRSModule.class
 })
 public interface AppComponent extends AndroidInjector<MainApp> {
 

@@ -52,6 +52,10 @@ import app.welmevo.plugins.sync.nsclient.NSClientPlugin
 import app.welmevo.plugins.sync.nsclientV3.NSClientV3Plugin
 import app.welmevo.plugins.sync.tizen.TizenPlugin
 import app.welmevo.plugins.sync.xdrip.XdripPlugin
+import app.welmevo.pump.danar.DanaRPlugin
+import app.welmevo.pump.danarkorean.DanaRKoreanPlugin
+import app.welmevo.pump.danars.DanaRSPlugin
+import app.welmevo.pump.danarv2.DanaRv2Plugin
 import app.welmevo.pump.eopatch.EopatchPumpPlugin
 import app.welmevo.pump.insight.InsightPlugin
 import app.welmevo.pump.medtronic.MedtronicPumpPlugin
@@ -101,6 +105,10 @@ abstract class PluginsListModule {
     @Binds @APS @IntoMap @IntKey(150) abstract fun bindOpenAPSSMBPlugin(plugin: OpenAPSSMBPlugin): PluginBase
     @Binds @APS @IntoMap @IntKey(160) abstract fun bindOpenAPSAMAPlugin(plugin: OpenAPSAMAPlugin): PluginBase
     @Binds @APS @IntoMap @IntKey(170) abstract fun bindOpenAPSAutoISFPlugin(plugin: OpenAPSAutoISFPlugin): PluginBase
+    @Binds @PumpDriver @IntoMap @IntKey(180) abstract fun bindDanaRPlugin(plugin: DanaRPlugin): PluginBase
+    @Binds @PumpDriver @IntoMap @IntKey(190) abstract fun bindDanaRKoreanPlugin(plugin: DanaRKoreanPlugin): PluginBase
+    @Binds @PumpDriver @IntoMap @IntKey(200) abstract fun bindDanaRSPlugin(plugin: DanaRSPlugin): PluginBase
+    @Binds @PumpDriver @IntoMap @IntKey(210) abstract fun bindDanaRv2Plugin(plugin: DanaRv2Plugin): PluginBase
     @Binds @PumpDriver @IntoMap @IntKey(240) abstract fun bindEopatchPumpPlugin(plugin: EopatchPumpPlugin): PluginBase
     @Binds @PumpDriver @IntoMap @IntKey(250) abstract fun bindOmnipodDashPumpPlugin(plugin: OmnipodDashPumpPlugin): PluginBase
     @Binds @PumpDriver @IntoMap @IntKey(260) abstract fun bindInsightPlugin(plugin: InsightPlugin): PluginBase
