@@ -49,7 +49,9 @@ import app.welmevo.plugins.sync.nsclient.NSClientPlugin
 import app.welmevo.plugins.sync.nsclientV3.NSClientV3Plugin
 import app.welmevo.plugins.sync.tizen.TizenPlugin
 import app.welmevo.plugins.sync.xdrip.XdripPlugin
+import app.welmevo.pump.diaconn.DiaconnG8Plugin
 import app.welmevo.pump.eopatch.EopatchPumpPlugin
+import app.welmevo.pump.equil.EquilPumpPlugin
 import app.welmevo.pump.insight.InsightPlugin
 import app.welmevo.pump.medtronic.MedtronicPumpPlugin
 import app.welmevo.pump.medtrum.MedtrumPlugin
@@ -96,6 +98,8 @@ abstract class PluginsListModule {
     @Binds @APS @IntoMap @IntKey(150) abstract fun bindOpenAPSSMBPlugin(plugin: OpenAPSSMBPlugin): PluginBase
     @Binds @APS @IntoMap @IntKey(160) abstract fun bindOpenAPSAMAPlugin(plugin: OpenAPSAMAPlugin): PluginBase
     @Binds @APS @IntoMap @IntKey(170) abstract fun bindOpenAPSAutoISFPlugin(plugin: OpenAPSAutoISFPlugin): PluginBase
+    @Binds @PumpDriver @IntoMap @IntKey(220) abstract fun bindDiaconnG8Plugin(plugin: DiaconnG8Plugin): PluginBase
+    @Binds @PumpDriver @IntoMap @IntKey(230) abstract fun bindEquilPumpPlugin(plugin: EquilPumpPlugin): PluginBase
     @Binds @PumpDriver @IntoMap @IntKey(240) abstract fun bindEopatchPumpPlugin(plugin: EopatchPumpPlugin): PluginBase
     @Binds @PumpDriver @IntoMap @IntKey(250) abstract fun bindOmnipodDashPumpPlugin(plugin: OmnipodDashPumpPlugin): PluginBase
     @Binds @PumpDriver @IntoMap @IntKey(260) abstract fun bindInsightPlugin(plugin: InsightPlugin): PluginBase
