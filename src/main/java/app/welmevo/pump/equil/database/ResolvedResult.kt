@@ -1,3 +1,11 @@
 package app.welmevo.pump.equil.database
 
-interface ResolvedResult
+/** How a command sent to the pump ended; stored by name. */
+enum class ResolvedResult {
+
+    NONE,
+    SUCCESS,
+    FAILURE,
+    CONNECT_ERROR,
+    NOT_FOUNT
+}
