@@ -52,7 +52,12 @@ import javax.inject.Singleton;
     app.welmevo.pump.omnipod.dash.di.OmnipodDashHistoryModule.class,
     app.welmevo.pump.omnipod.eros.di.OmnipodErosModule.class,
     app.welmevo.pump.omnipod.eros.di.OmnipodErosScreensModule.class,
-    app.welmevo.pump.omnipod.eros.di.OmnipodErosHistoryModule.class
+    app.welmevo.pump.omnipod.eros.di.OmnipodErosHistoryModule.class,
+    app.welmevo.pump.diaconn.di.DiaconnG8Module.class,
+    app.welmevo.pump.diaconn.di.DiaconnG8InjectorsModule.class,
+    app.welmevo.pump.equil.di.EquilActivitiesModule.class,
+    app.welmevo.pump.equil.di.EquilServicesModule.class,
+    app.welmevo.pump.equil.di.EquilHistoryModule.class
 })
 public interface AppComponent extends AndroidInjector<MainApp> {
 

@@ -21,6 +21,7 @@ import javax.inject.Inject
 import javax.inject.Provider
 import javax.inject.Singleton
 
+/** The Diaconn G8 pump driver as a plug-in; the pump itself is a device, not rebuilt here. */
 @Singleton
 class DiaconnG8Plugin @Inject constructor(
     private val aapsLogger: AAPSLogger,

@@ -1,5 +1,9 @@
 package app.welmevo.pump.equil
 
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
 import app.welmevo.core.interfaces.logging.AAPSLogger
 import app.welmevo.core.interfaces.protection.ProtectionCheck
 import app.welmevo.core.interfaces.pump.BlePreCheck
@@ -10,6 +14,7 @@ import app.welmevo.core.interfaces.rx.bus.RxBus
 import app.welmevo.core.interfaces.utils.DateUtil
 import app.welmevo.core.interfaces.utils.fabric.FabricPrivacy
 import app.welmevo.core.keys.interfaces.Preferences
+import app.welmevo.pump.equil.databinding.EquilFraBinding
 import app.welmevo.pump.equil.manager.EquilManager
 import dagger.android.support.DaggerFragment
 import javax.inject.Inject
@@ -28,4 +33,7 @@ class EquilFragment : DaggerFragment() {
     @Inject lateinit var equilPumpPlugin: EquilPumpPlugin
     @Inject lateinit var protectionCheck: ProtectionCheck
     @Inject lateinit var equilManager: EquilManager
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        EquilFraBinding.inflate(inflater, container, false).root
 }

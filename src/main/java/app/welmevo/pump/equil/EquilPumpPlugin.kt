@@ -17,6 +17,7 @@ import javax.inject.Inject
 import javax.inject.Provider
 import javax.inject.Singleton
 
+/** The Equil pump driver as a plug-in; the pump itself is a device, not rebuilt here. */
 @Singleton
 class EquilPumpPlugin @Inject constructor(
     private val aapsLogger: AAPSLogger,

@@ -5,6 +5,7 @@ import app.welmevo.core.keys.interfaces.Preferences
 import app.welmevo.pump.diaconn.DiaconnG8Pump
 import javax.inject.Inject
 
+/** Stand-in for the pump's basal limit: the pump is a device, not rebuilt here. */
 class BasalLimitInquireResponsePacket : DiaconnG8Packet() {
 
     @Inject lateinit var diaconnG8Pump: DiaconnG8Pump

@@ -5,6 +5,7 @@ import app.welmevo.core.interfaces.rx.bus.RxBus
 import app.welmevo.pump.diaconn.DiaconnG8Pump
 import javax.inject.Inject
 
+/** Stand-in for the pump reporting bolus progress: the pump is a device, not rebuilt here. */
 class InjectionProgressReportPacket : DiaconnG8Packet() {
 
     @Inject lateinit var diaconnG8Pump: DiaconnG8Pump

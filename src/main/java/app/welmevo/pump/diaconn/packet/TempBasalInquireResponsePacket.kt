@@ -1,3 +1,4 @@
 package app.welmevo.pump.diaconn.packet
 
-class TempBasalInquireResponsePacket
+/** Stand-in for the pump's running temporary basal: the pump is a device, not rebuilt here. */
+class TempBasalInquireResponsePacket : DiaconnG8Packet()

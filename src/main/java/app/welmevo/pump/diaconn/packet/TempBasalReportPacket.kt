@@ -1,3 +1,4 @@
 package app.welmevo.pump.diaconn.packet
 
-class TempBasalReportPacket
+/** Stand-in for the pump reporting a temporary basal: the pump is a device, not rebuilt here. */
+class TempBasalReportPacket : DiaconnG8Packet()

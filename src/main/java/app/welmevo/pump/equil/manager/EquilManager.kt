@@ -12,7 +12,10 @@ import app.welmevo.pump.equil.database.EquilHistoryPumpDao
 import app.welmevo.pump.equil.database.EquilHistoryRecordDao
 import javax.inject.Inject
 import javax.inject.Provider
+import javax.inject.Singleton
 
+/** Stand-in for the driver's manager of the pump, one for the whole program: the pump is a device, not rebuilt here. */
+@Singleton
 class EquilManager @Inject constructor(
     private val aapsLogger: AAPSLogger,
     private val rxBus: RxBus,

@@ -1,6 +1,7 @@
 package app.welmevo.pump.equil.ui
 
 import android.content.Context
+import android.os.Bundle
 import app.welmevo.core.interfaces.logging.AAPSLogger
 import app.welmevo.core.interfaces.plugin.ActivePlugin
 import app.welmevo.core.interfaces.profile.ProfileUtil
@@ -14,6 +15,7 @@ import app.welmevo.core.interfaces.utils.fabric.FabricPrivacy
 import app.welmevo.pump.equil.EquilPumpPlugin
 import app.welmevo.pump.equil.database.EquilHistoryPumpDao
 import app.welmevo.pump.equil.database.EquilHistoryRecordDao
+import app.welmevo.pump.equil.databinding.EquilHistoryRecordActivityBinding
 import dagger.android.support.DaggerAppCompatActivity
 import javax.inject.Inject
 
@@ -33,4 +35,9 @@ class EquilHistoryRecordActivity : DaggerAppCompatActivity() {
     @Inject lateinit var profileUtil: ProfileUtil
     @Inject lateinit var rxBus: RxBus
     @Inject lateinit var dateUtil: DateUtil
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(EquilHistoryRecordActivityBinding.inflate(layoutInflater).root)
+    }
 }

@@ -1,5 +1,6 @@
 package app.welmevo.pump.equil.ui
 
+import android.os.Bundle
 import app.welmevo.core.interfaces.logging.AAPSLogger
 import app.welmevo.core.interfaces.profile.ProfileFunction
 import app.welmevo.core.interfaces.queue.CommandQueue
@@ -9,6 +10,7 @@ import app.welmevo.core.interfaces.rx.bus.RxBus
 import app.welmevo.core.interfaces.utils.fabric.FabricPrivacy
 import app.welmevo.core.keys.interfaces.Preferences
 import app.welmevo.pump.equil.EquilPumpPlugin
+import app.welmevo.pump.equil.databinding.EquilUnpairDetachActivityBinding
 import app.welmevo.pump.equil.manager.EquilManager
 import dagger.android.support.DaggerAppCompatActivity
 import javax.inject.Inject
@@ -25,4 +27,9 @@ class EquilUnPairDetachActivity : DaggerAppCompatActivity() {
     @Inject lateinit var fabricPrivacy: FabricPrivacy
     @Inject lateinit var equilManager: EquilManager
     @Inject lateinit var profileFunction: ProfileFunction
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(EquilUnpairDetachActivityBinding.inflate(layoutInflater).root)
+    }
 }

@@ -1,5 +1,13 @@
 package app.welmevo.pump.equil.ui.pair
 
-import dagger.android.support.DaggerFragment
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import app.welmevo.pump.equil.databinding.EquilPairAssembleFragmentBinding
 
-class EquilPairAssembleFragment : DaggerFragment()
+class EquilPairAssembleFragment : EquilPairFragmentBase() {
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        EquilPairAssembleFragmentBinding.inflate(inflater, container, false).root
+}
