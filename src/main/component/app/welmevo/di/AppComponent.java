@@ -53,6 +53,8 @@ import javax.inject.Singleton;
     app.welmevo.pump.omnipod.eros.di.OmnipodErosModule.class,
     app.welmevo.pump.omnipod.eros.di.OmnipodErosScreensModule.class,
     app.welmevo.pump.omnipod.eros.di.OmnipodErosHistoryModule.class,
+    app.welmevo.plugins.constraints.di.ObjectivesModule.class,
+    app.welmevo.plugins.constraints.di.ConstraintsInjectorsModule.class,
     app.welmevo.pump.diaconn.di.DiaconnG8Module.class,
     app.welmevo.pump.diaconn.di.DiaconnG8InjectorsModule.class,
     app.welmevo.pump.equil.di.EquilActivitiesModule.class,

@@ -10,7 +10,8 @@ class Objective3 @Inject constructor(
     preferences: Preferences,
     rh: ResourceHelper,
     dateUtil: DateUtil
-) : Objective() {
+) : Objective(preferences, rh, dateUtil) {
 
-    @Inject lateinit var activePlugin: ActivePlugin
+    // Set by the older injector only: the factory builds the objective without it
+    lateinit var activePlugin: ActivePlugin
 }
