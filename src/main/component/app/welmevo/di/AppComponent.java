@@ -73,7 +73,12 @@ import javax.inject.Singleton;
     app.welmevo.pump.dana.di.DanaHistoryModule.class,
     app.welmevo.pump.danar.di.DanaRCommModule.class,
     app.welmevo.pump.danar.di.DanaRModule.class,
-    app.welmevo.pump.danars.di.DanaRSModule.class
+    app.welmevo.pump.danars.di.DanaRSModule.class,
+    app.welmevo.pump.diaconn.di.DiaconnG8Module.class,
+    app.welmevo.pump.diaconn.di.DiaconnG8InjectorsModule.class,
+    app.welmevo.pump.equil.di.EquilActivitiesModule.class,
+    app.welmevo.pump.equil.di.EquilServicesModule.class,
+    app.welmevo.pump.equil.di.EquilHistoryModule.class
 })
 public interface AppComponent extends AndroidInjector<MainApp> {
 

@@ -56,7 +56,9 @@ import app.welmevo.pump.danar.DanaRPlugin
 import app.welmevo.pump.danarkorean.DanaRKoreanPlugin
 import app.welmevo.pump.danars.DanaRSPlugin
 import app.welmevo.pump.danarv2.DanaRv2Plugin
+import app.welmevo.pump.diaconn.DiaconnG8Plugin
 import app.welmevo.pump.eopatch.EopatchPumpPlugin
+import app.welmevo.pump.equil.EquilPumpPlugin
 import app.welmevo.pump.insight.InsightPlugin
 import app.welmevo.pump.medtronic.MedtronicPumpPlugin
 import app.welmevo.pump.medtrum.MedtrumPlugin
@@ -109,6 +111,8 @@ abstract class PluginsListModule {
     @Binds @PumpDriver @IntoMap @IntKey(190) abstract fun bindDanaRKoreanPlugin(plugin: DanaRKoreanPlugin): PluginBase
     @Binds @PumpDriver @IntoMap @IntKey(200) abstract fun bindDanaRSPlugin(plugin: DanaRSPlugin): PluginBase
     @Binds @PumpDriver @IntoMap @IntKey(210) abstract fun bindDanaRv2Plugin(plugin: DanaRv2Plugin): PluginBase
+    @Binds @PumpDriver @IntoMap @IntKey(220) abstract fun bindDiaconnG8Plugin(plugin: DiaconnG8Plugin): PluginBase
+    @Binds @PumpDriver @IntoMap @IntKey(230) abstract fun bindEquilPumpPlugin(plugin: EquilPumpPlugin): PluginBase
     @Binds @PumpDriver @IntoMap @IntKey(240) abstract fun bindEopatchPumpPlugin(plugin: EopatchPumpPlugin): PluginBase
     @Binds @PumpDriver @IntoMap @IntKey(250) abstract fun bindOmnipodDashPumpPlugin(plugin: OmnipodDashPumpPlugin): PluginBase
     @Binds @PumpDriver @IntoMap @IntKey(260) abstract fun bindInsightPlugin(plugin: InsightPlugin): PluginBase
