@@ -78,7 +78,10 @@ import javax.inject.Singleton;
     app.welmevo.pump.diaconn.di.DiaconnG8InjectorsModule.class,
     app.welmevo.pump.equil.di.EquilActivitiesModule.class,
     app.welmevo.pump.equil.di.EquilServicesModule.class,
-    app.welmevo.pump.equil.di.EquilHistoryModule.class
+    app.welmevo.pump.equil.di.EquilHistoryModule.class,
+    app.welmevo.plugins.sync.di.SyncModule.class,
+    app.welmevo.plugins.sync.di.OpenHumansModule.class,
+    app.welmevo.plugins.sync.di.SyncContributionsModule.class
 })
 public interface AppComponent extends AndroidInjector<MainApp> {
 

@@ -48,9 +48,13 @@ import app.welmevo.plugins.source.SyaiPlugin
 import app.welmevo.plugins.source.SyaiTagPlugin
 import app.welmevo.plugins.source.TomatoPlugin
 import app.welmevo.plugins.source.XdripSourcePlugin
+import app.welmevo.plugins.sync.garmin.GarminPlugin
 import app.welmevo.plugins.sync.nsclient.NSClientPlugin
 import app.welmevo.plugins.sync.nsclientV3.NSClientV3Plugin
+import app.welmevo.plugins.sync.openhumans.OpenHumansUploaderPlugin
+import app.welmevo.plugins.sync.tidepool.TidepoolPlugin
 import app.welmevo.plugins.sync.tizen.TizenPlugin
+import app.welmevo.plugins.sync.wear.WearPlugin
 import app.welmevo.plugins.sync.xdrip.XdripPlugin
 import app.welmevo.pump.danar.DanaRPlugin
 import app.welmevo.pump.danarkorean.DanaRKoreanPlugin
@@ -145,8 +149,12 @@ abstract class PluginsListModule {
     @Binds @AllConfigs @IntoMap @IntKey(540) abstract fun bindExponentialSmoothingPlugin(plugin: ExponentialSmoothingPlugin): PluginBase
     @Binds @AllConfigs @IntoMap @IntKey(550) abstract fun bindNSClientPlugin(plugin: NSClientPlugin): PluginBase
     @Binds @AllConfigs @IntoMap @IntKey(560) abstract fun bindNSClientV3Plugin(plugin: NSClientV3Plugin): PluginBase
+    @Binds @AllConfigs @IntoMap @IntKey(570) abstract fun bindTidepoolPlugin(plugin: TidepoolPlugin): PluginBase
+    @Binds @AllConfigs @IntoMap @IntKey(580) abstract fun bindOpenHumansUploaderPlugin(plugin: OpenHumansUploaderPlugin): PluginBase
     @Binds @AllConfigs @IntoMap @IntKey(590) abstract fun bindXdripPlugin(plugin: XdripPlugin): PluginBase
+    @Binds @AllConfigs @IntoMap @IntKey(600) abstract fun bindWearPlugin(plugin: WearPlugin): PluginBase
     @Binds @AllConfigs @IntoMap @IntKey(610) abstract fun bindTizenPlugin(plugin: TizenPlugin): PluginBase
+    @Binds @AllConfigs @IntoMap @IntKey(620) abstract fun bindGarminPlugin(plugin: GarminPlugin): PluginBase
     @Binds @AllConfigs @IntoMap @IntKey(630) abstract fun bindFoodPlugin(plugin: FoodPlugin): PluginBase
     @Binds @AllConfigs @IntoMap @IntKey(640) abstract fun bindPersistentNotificationPlugin(plugin: PersistentNotificationPlugin): PluginBase
     @Binds @AllConfigs @IntoMap @IntKey(660) abstract fun bindThemeSwitcherPlugin(plugin: ThemeSwitcherPlugin): PluginBase
