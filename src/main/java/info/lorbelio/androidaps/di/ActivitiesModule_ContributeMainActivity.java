@@ -6,7 +6,7 @@ import dagger.android.AndroidInjector;
 import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
-import info.lorbelio.androidaps.MainActivity;
+import app.welmevo.MainActivity;
 
 /**
  * Module that registers the injector factory for {@link MainActivity}.

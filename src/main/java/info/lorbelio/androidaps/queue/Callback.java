@@ -1,6 +1,6 @@
 package info.lorbelio.androidaps.queue;
 
-import info.lorbelio.androidaps.data.PumpEnactResult;
+import app.welmevo.core.interfaces.pump.PumpEnactResult;
 
 public abstract class Callback implements Runnable {
     public PumpEnactResult result;
