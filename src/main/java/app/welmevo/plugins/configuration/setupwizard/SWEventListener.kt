@@ -18,6 +18,7 @@ class SWEventListener @Inject constructor(
     passwordCheck: PasswordCheck
 ) : SWItem(aapsLogger, rh, rxBus, preferences, passwordCheck) {
 
-    @Inject lateinit var aapsSchedulers: AapsSchedulers
-    @Inject lateinit var context: Context
+    // Set only by SWEventListener_MembersInjector; the committed factory builds this class without them
+    lateinit var aapsSchedulers: AapsSchedulers
+    lateinit var context: Context
 }

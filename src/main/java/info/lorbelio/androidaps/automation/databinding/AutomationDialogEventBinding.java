@@ -19,7 +19,7 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.material.textfield.TextInputEditText;
 
 import info.lorbelio.androidaps.automation.R;
-import info.lorbelio.androidaps.core.databinding.OkcancelBinding;
+import app.welmevo.ui.databinding.OkcancelBinding;
 
 /**
  * Binds automation_dialog_event. All fourteen view fields are non-null, and okcancel is held as a
