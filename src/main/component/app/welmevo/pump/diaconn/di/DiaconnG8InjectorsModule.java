@@ -1,8 +1,6 @@
 package app.welmevo.pump.diaconn.di;
 
 import app.welmevo.pump.diaconn.DiaconnG8Fragment;
-import app.welmevo.pump.diaconn.activities.DiaconnG8BLEScanActivity;
-import app.welmevo.pump.diaconn.activities.DiaconnG8HistoryActivity;
 import app.welmevo.pump.diaconn.packet.AppCancelSettingPacket;
 import app.welmevo.pump.diaconn.packet.AppCancelSettingResponsePacket;
 import app.welmevo.pump.diaconn.packet.AppConfirmSettingPacket;
@@ -36,9 +34,7 @@ public abstract class DiaconnG8InjectorsModule {
 
     @ContributesAndroidInjector abstract DiaconnG8Fragment contributesDiaconnG8Fragment();
 
-    @ContributesAndroidInjector abstract DiaconnG8BLEScanActivity contributesDiaconnG8BLEScanActivity();
 
-    @ContributesAndroidInjector abstract DiaconnG8HistoryActivity contributesDiaconnG8HistoryActivity();
 
     @ContributesAndroidInjector abstract AppCancelSettingPacket contributesAppCancelSettingPacket();
 
