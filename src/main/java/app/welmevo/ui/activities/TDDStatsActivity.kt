@@ -1,5 +1,6 @@
 package app.welmevo.ui.activities
 
+import android.os.Bundle
 import app.welmevo.core.interfaces.db.PersistenceLayer
 import app.welmevo.core.interfaces.logging.AAPSLogger
 import app.welmevo.core.interfaces.plugin.ActivePlugin
@@ -11,6 +12,7 @@ import app.welmevo.core.interfaces.rx.bus.RxBus
 import app.welmevo.core.interfaces.utils.fabric.FabricPrivacy
 import app.welmevo.core.keys.interfaces.Preferences
 import dagger.android.support.DaggerAppCompatActivity
+import info.lorbelio.androidaps.core.databinding.ActivityTddStatsBinding
 import javax.inject.Inject
 
 class TDDStatsActivity : DaggerAppCompatActivity() {
@@ -25,4 +27,9 @@ class TDDStatsActivity : DaggerAppCompatActivity() {
     @Inject lateinit var rh: ResourceHelper
     @Inject lateinit var rxBus: RxBus
     @Inject lateinit var aapsLogger: AAPSLogger
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(ActivityTddStatsBinding.inflate(layoutInflater).root)
+    }
 }

@@ -1,6 +1,10 @@
 package app.welmevo.ui.dialogs
 
 import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
 import app.welmevo.core.interfaces.configuration.Config
 import app.welmevo.core.interfaces.db.PersistenceLayer
 import app.welmevo.core.interfaces.logging.UserEntryLogger
@@ -11,6 +15,7 @@ import app.welmevo.core.interfaces.protection.ProtectionCheck
 import app.welmevo.core.interfaces.resources.ResourceHelper
 import app.welmevo.core.interfaces.rx.bus.RxBus
 import app.welmevo.core.interfaces.utils.HardLimits
+import info.lorbelio.androidaps.databinding.DialogProfileswitchBinding
 import javax.inject.Inject
 
 class ProfileSwitchDialog : DialogFragmentWithDate() {
@@ -26,4 +31,7 @@ class ProfileSwitchDialog : DialogFragmentWithDate() {
     @Inject lateinit var rxBus: RxBus
     @Inject lateinit var ctx: Context
     @Inject lateinit var protectionCheck: ProtectionCheck
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        DialogProfileswitchBinding.inflate(inflater, container, false).root
 }

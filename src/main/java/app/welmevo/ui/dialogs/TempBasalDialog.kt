@@ -1,6 +1,10 @@
 package app.welmevo.ui.dialogs
 
 import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
 import app.welmevo.core.interfaces.constraints.ConstraintsChecker
 import app.welmevo.core.interfaces.logging.UserEntryLogger
 import app.welmevo.core.interfaces.plugin.ActivePlugin
@@ -9,6 +13,7 @@ import app.welmevo.core.interfaces.protection.ProtectionCheck
 import app.welmevo.core.interfaces.queue.CommandQueue
 import app.welmevo.core.interfaces.resources.ResourceHelper
 import app.welmevo.core.interfaces.ui.UiInteraction
+import info.lorbelio.androidaps.databinding.DialogTempbasalBinding
 import javax.inject.Inject
 
 class TempBasalDialog : DialogFragmentWithDate() {
@@ -22,4 +27,7 @@ class TempBasalDialog : DialogFragmentWithDate() {
     @Inject lateinit var uel: UserEntryLogger
     @Inject lateinit var protectionCheck: ProtectionCheck
     @Inject lateinit var uiInteraction: UiInteraction
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        DialogTempbasalBinding.inflate(inflater, container, false).root
 }

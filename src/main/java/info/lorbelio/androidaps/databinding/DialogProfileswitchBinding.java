@@ -13,12 +13,13 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import info.lorbelio.androidaps.R;
+import app.welmevo.ui.R;
 import info.lorbelio.androidaps.core.databinding.DatetimeBinding;
-import info.lorbelio.androidaps.core.databinding.NotesBinding;
-import info.lorbelio.androidaps.utils.ui.MinutesNumberPicker;
-import info.lorbelio.androidaps.utils.ui.NumberPicker;
-import info.lorbelio.androidaps.utils.ui.SingleClickButton;
+import app.welmevo.ui.databinding.OkcancelBinding;
+import app.welmevo.core.ui.databinding.NotesBinding;
+import app.welmevo.core.ui.elements.MinutesNumberPicker;
+import app.welmevo.core.ui.elements.NumberPicker;
+import app.welmevo.core.ui.elements.SingleClickButton;
 
 /**
  * Holds the views of R.layout.dialog_profileswitch. datetime, notesLayout and okcancel are

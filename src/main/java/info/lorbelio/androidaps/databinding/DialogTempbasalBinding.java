@@ -11,9 +11,10 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import info.lorbelio.androidaps.R;
-import info.lorbelio.androidaps.utils.ui.MinutesNumberPicker;
-import info.lorbelio.androidaps.utils.ui.NumberPicker;
+import app.welmevo.ui.R;
+import app.welmevo.ui.databinding.OkcancelBinding;
+import app.welmevo.core.ui.elements.MinutesNumberPicker;
+import app.welmevo.core.ui.elements.NumberPicker;
 
 /**
  * Binds the views of dialog_tempbasal. bind either returns with every field set or throws, so no

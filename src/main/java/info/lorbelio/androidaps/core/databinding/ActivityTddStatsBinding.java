@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import info.lorbelio.androidaps.core.R;
-import info.lorbelio.androidaps.utils.ui.SingleClickButton;
+import app.welmevo.ui.R;
+import app.welmevo.core.ui.elements.SingleClickButton;
 
 /**
  * Typed access to the views of activity_tdd_stats. All eight are required, and bind fails on the

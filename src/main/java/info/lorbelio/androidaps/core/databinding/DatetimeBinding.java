@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import info.lorbelio.androidaps.core.R;
+import app.welmevo.core.ui.R;
 
 /**
  * Binding for the datetime layout, holding the two text views for the event date and the event

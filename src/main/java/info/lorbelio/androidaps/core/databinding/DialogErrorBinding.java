@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import info.lorbelio.androidaps.core.R;
+import app.welmevo.ui.R;
 
 /**
  * Binding for dialog_error. It holds three buttons (mute, mute5min, ok) plus the spacer, status
