@@ -12,7 +12,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import info.lorbelio.androidaps.R;
+import app.welmevo.plugins.configuration.R;
 
 /**
  * Binds configbuilder_fragment: the categories list, the NestedScrollView main layout and the

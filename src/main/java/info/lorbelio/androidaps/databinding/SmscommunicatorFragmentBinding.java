@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import info.lorbelio.androidaps.R;
+import app.welmevo.plugins.main.R;
 
 /**
  * Binding for smscommunicator_fragment. Its root must be a ScrollView that holds the log TextView.

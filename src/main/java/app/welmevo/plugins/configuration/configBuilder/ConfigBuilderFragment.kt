@@ -1,5 +1,9 @@
 package app.welmevo.plugins.configuration.configBuilder
 
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
 import app.welmevo.core.interfaces.configuration.Config
 import app.welmevo.core.interfaces.configuration.ConfigBuilder
 import app.welmevo.core.interfaces.plugin.ActivePlugin
@@ -9,6 +13,7 @@ import app.welmevo.core.interfaces.rx.bus.RxBus
 import app.welmevo.core.interfaces.ui.UiInteraction
 import app.welmevo.core.interfaces.utils.fabric.FabricPrivacy
 import dagger.android.support.DaggerFragment
+import info.lorbelio.androidaps.databinding.ConfigbuilderFragmentBinding
 import javax.inject.Inject
 
 class ConfigBuilderFragment : DaggerFragment() {
@@ -21,4 +26,7 @@ class ConfigBuilderFragment : DaggerFragment() {
     @Inject lateinit var protectionCheck: ProtectionCheck
     @Inject lateinit var config: Config
     @Inject lateinit var uiInteraction: UiInteraction
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        ConfigbuilderFragmentBinding.inflate(inflater, container, false).root
 }
