@@ -15,6 +15,7 @@ import app.welmevo.core.interfaces.ui.UiInteraction
 import app.welmevo.core.interfaces.utils.DateUtil
 import app.welmevo.core.interfaces.utils.fabric.FabricPrivacy
 import dagger.android.support.DaggerFragment
+import info.lorbelio.androidaps.diaconn.databinding.DiaconnG8FragmentBinding
 import javax.inject.Inject
 
 class DiaconnG8Fragment : DaggerFragment() {
@@ -32,5 +33,5 @@ class DiaconnG8Fragment : DaggerFragment() {
     @Inject lateinit var uiInteraction: UiInteraction
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        inflater.inflate(R.layout.diaconn_g8_fragment, container, false)
+        DiaconnG8FragmentBinding.inflate(inflater, container, false).root
 }

@@ -1,5 +1,9 @@
 package app.welmevo.pump.medtronic
 
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
 import app.welmevo.core.interfaces.logging.AAPSLogger
 import app.welmevo.core.interfaces.plugin.ActivePlugin
 import app.welmevo.core.interfaces.pump.PumpSync
@@ -14,6 +18,7 @@ import app.welmevo.pump.common.hw.rileylink.service.RileyLinkServiceData
 import app.welmevo.pump.medtronic.driver.MedtronicPumpStatus
 import app.welmevo.pump.medtronic.util.MedtronicUtil
 import dagger.android.support.DaggerFragment
+import info.lorbelio.androidaps.plugins.pump.medtronic.databinding.MedtronicFragmentBinding
 import javax.inject.Inject
 
 class MedtronicFragment : DaggerFragment() {
@@ -32,4 +37,7 @@ class MedtronicFragment : DaggerFragment() {
     @Inject lateinit var rileyLinkServiceData: RileyLinkServiceData
     @Inject lateinit var aapsSchedulers: AapsSchedulers
     @Inject lateinit var pumpSync: PumpSync
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        MedtronicFragmentBinding.inflate(inflater, container, false).root
 }

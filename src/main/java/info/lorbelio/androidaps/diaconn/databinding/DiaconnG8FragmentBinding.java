@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.joanzapata.iconify.widget.IconTextView;
 
-import info.lorbelio.androidaps.diaconn.R;
+import app.welmevo.pump.diaconn.R;
 
 /**
  * Holds the pump status screen: twenty child views, all required. bind gives up at the first one

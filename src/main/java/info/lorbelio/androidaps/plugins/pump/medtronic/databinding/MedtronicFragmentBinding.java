@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.joanzapata.iconify.widget.IconTextView;
 
-import info.lorbelio.androidaps.plugins.pump.medtronic.R;
+import app.welmevo.pump.medtronic.R;
 
 /**
  * Holds the root RelativeLayout of R.layout.medtronic_fragment and one reference per required

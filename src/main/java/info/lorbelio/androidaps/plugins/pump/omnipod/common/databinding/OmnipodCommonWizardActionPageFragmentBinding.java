@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import info.lorbelio.androidaps.plugins.pump.omnipod.common.R;
+import app.welmevo.pump.omnipod.common.R;
 
 /**
  * The root is the layout's own top-level LinearLayout. This differs from the bindings that adopt
