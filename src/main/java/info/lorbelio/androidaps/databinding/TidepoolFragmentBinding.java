@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import info.lorbelio.androidaps.R;
+import app.welmevo.plugins.sync.R;
 
 /**
  * Binding for tidepool_fragment: two text views, a scroll view and four buttons, all required,

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
 
-import info.lorbelio.androidaps.plugin.general.openhumans.R;
+import app.welmevo.plugins.sync.R;
 
 /**
  * Holds the views of the login layout. Every field is non-null once bind() succeeds, because

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 
-import info.lorbelio.androidaps.plugin.general.openhumans.R;
+import app.welmevo.plugins.sync.R;
 
 /**
  * Holds the views of the fragment layout. All fields are non-null once bind() returns.
