@@ -1,7 +1,6 @@
 package app.welmevo
 
 import android.os.Bundle
-import androidx.appcompat.widget.Toolbar
 import app.welmevo.core.interfaces.aps.Loop
 import app.welmevo.core.interfaces.configuration.Config
 import app.welmevo.core.interfaces.configuration.ConfigBuilder
@@ -21,6 +20,7 @@ import app.welmevo.core.objects.crypto.CryptoUtil
 import app.welmevo.plugins.configuration.activities.DaggerAppCompatActivityWithResult
 import app.welmevo.plugins.configuration.maintenance.MaintenancePlugin
 import app.welmevo.plugins.constraints.signatureVerifier.SignatureVerifierPlugin
+import info.lorbelio.androidaps.databinding.ActivityMainBinding
 import javax.inject.Inject
 
 class MainActivity : DaggerAppCompatActivityWithResult() {
@@ -46,7 +46,8 @@ class MainActivity : DaggerAppCompatActivityWithResult() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(R.layout.activity_main)
-        setSupportActionBar(findViewById<Toolbar>(R.id.toolbar))
+        val binding = ActivityMainBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        setSupportActionBar(binding.toolbar)
     }
 }

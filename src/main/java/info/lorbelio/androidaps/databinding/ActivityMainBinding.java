@@ -16,7 +16,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.navigation.NavigationView;
 import com.google.android.material.tabs.TabLayout;
 
-import info.lorbelio.androidaps.R;
+import app.welmevo.R;
 
 /**
  * Holds the views of activity_main under a LinearLayout root. The DrawerLayout is a descendant
