@@ -104,13 +104,13 @@ abstract class PluginsListModule {
     @Binds @AllConfigs @IntoMap @IntKey(80) abstract fun bindIobCobCalculatorPlugin(plugin: IobCobCalculatorPlugin): PluginBase
     @Binds @AllConfigs @IntoMap @IntKey(90) abstract fun bindVirtualPumpPlugin(plugin: VirtualPumpPlugin): PluginBase
     @Binds @APS @IntoMap @IntKey(100) abstract fun bindLoopPlugin(plugin: LoopPlugin): PluginBase
-    @Binds @APS @IntoMap @IntKey(110) abstract fun bindAutotunePlugin(plugin: AutotunePlugin): PluginBase
     @Binds @APS @IntoMap @IntKey(120) abstract fun bindSensitivityOref1Plugin(plugin: SensitivityOref1Plugin): PluginBase
     @Binds @APS @IntoMap @IntKey(130) abstract fun bindSensitivityAAPSPlugin(plugin: SensitivityAAPSPlugin): PluginBase
     @Binds @APS @IntoMap @IntKey(140) abstract fun bindSensitivityWeightedAveragePlugin(plugin: SensitivityWeightedAveragePlugin): PluginBase
     @Binds @APS @IntoMap @IntKey(150) abstract fun bindOpenAPSSMBPlugin(plugin: OpenAPSSMBPlugin): PluginBase
     @Binds @APS @IntoMap @IntKey(160) abstract fun bindOpenAPSAMAPlugin(plugin: OpenAPSAMAPlugin): PluginBase
     @Binds @APS @IntoMap @IntKey(170) abstract fun bindOpenAPSAutoISFPlugin(plugin: OpenAPSAutoISFPlugin): PluginBase
+    @Binds @APS @IntoMap @IntKey(175) abstract fun bindAutotunePlugin(plugin: AutotunePlugin): PluginBase
     @Binds @PumpDriver @IntoMap @IntKey(180) abstract fun bindDanaRPlugin(plugin: DanaRPlugin): PluginBase
     @Binds @PumpDriver @IntoMap @IntKey(190) abstract fun bindDanaRKoreanPlugin(plugin: DanaRKoreanPlugin): PluginBase
     @Binds @PumpDriver @IntoMap @IntKey(200) abstract fun bindDanaRSPlugin(plugin: DanaRSPlugin): PluginBase

@@ -26,7 +26,7 @@ class LoopJoinTest {
         val aps = app.pluginStore.getPluginsList().filter {
             it is LoopPlugin || it is AutotunePlugin || it is OpenAPSSMBPlugin || it is OpenAPSAMAPlugin || it is OpenAPSAutoISFPlugin
         }
-        assertEquals(listOf("LoopPlugin", "AutotunePlugin", "OpenAPSSMBPlugin", "OpenAPSAMAPlugin", "OpenAPSAutoISFPlugin"), aps.map { it.name })
+        assertEquals(listOf("LoopPlugin", "OpenAPSSMBPlugin", "OpenAPSAMAPlugin", "OpenAPSAutoISFPlugin", "AutotunePlugin"), aps.map { it.name })
         assertSame(app.loop, aps.first())
     }
 
