@@ -9,6 +9,7 @@ import app.welmevo.plugins.automation.AutomationPlugin
 import app.welmevo.plugins.configuration.configBuilder.ConfigBuilderPlugin
 import app.welmevo.plugins.constraints.bgQualityCheck.BgQualityCheckPlugin
 import app.welmevo.plugins.constraints.dstHelper.DstHelperPlugin
+import app.welmevo.plugins.constraints.objectives.ObjectivesPlugin
 import app.welmevo.plugins.constraints.phoneChecker.PhoneCheckerPlugin
 import app.welmevo.plugins.constraints.safety.SafetyPlugin
 import app.welmevo.plugins.constraints.signatureVerifier.SignatureVerifierPlugin
@@ -90,6 +91,7 @@ abstract class PluginsListModule {
     @Binds @AllConfigs @IntoMap @IntKey(80) abstract fun bindIobCobCalculatorPlugin(plugin: IobCobCalculatorPlugin): PluginBase
     @Binds @AllConfigs @IntoMap @IntKey(90) abstract fun bindVirtualPumpPlugin(plugin: VirtualPumpPlugin): PluginBase
     @Binds @APS @IntoMap @IntKey(100) abstract fun bindLoopPlugin(plugin: LoopPlugin): PluginBase
+    @Binds @APS @IntoMap @IntKey(110) abstract fun bindObjectivesPlugin(plugin: ObjectivesPlugin): PluginBase
     @Binds @APS @IntoMap @IntKey(120) abstract fun bindSensitivityOref1Plugin(plugin: SensitivityOref1Plugin): PluginBase
     @Binds @APS @IntoMap @IntKey(130) abstract fun bindSensitivityAAPSPlugin(plugin: SensitivityAAPSPlugin): PluginBase
     @Binds @APS @IntoMap @IntKey(140) abstract fun bindSensitivityWeightedAveragePlugin(plugin: SensitivityWeightedAveragePlugin): PluginBase
@@ -97,10 +99,10 @@ abstract class PluginsListModule {
     @Binds @APS @IntoMap @IntKey(160) abstract fun bindOpenAPSAMAPlugin(plugin: OpenAPSAMAPlugin): PluginBase
     @Binds @APS @IntoMap @IntKey(170) abstract fun bindOpenAPSAutoISFPlugin(plugin: OpenAPSAutoISFPlugin): PluginBase
     @Binds @PumpDriver @IntoMap @IntKey(240) abstract fun bindEopatchPumpPlugin(plugin: EopatchPumpPlugin): PluginBase
-    @Binds @PumpDriver @IntoMap @IntKey(250) abstract fun bindOmnipodDashPumpPlugin(plugin: OmnipodDashPumpPlugin): PluginBase
     @Binds @PumpDriver @IntoMap @IntKey(260) abstract fun bindInsightPlugin(plugin: InsightPlugin): PluginBase
     @Binds @PumpDriver @IntoMap @IntKey(270) abstract fun bindMedtronicPumpPlugin(plugin: MedtronicPumpPlugin): PluginBase
     @Binds @PumpDriver @IntoMap @IntKey(280) abstract fun bindMedtrumPlugin(plugin: MedtrumPlugin): PluginBase
+    @Binds @PumpDriver @IntoMap @IntKey(290) abstract fun bindOmnipodDashPumpPlugin(plugin: OmnipodDashPumpPlugin): PluginBase
     @Binds @PumpDriver @IntoMap @IntKey(300) abstract fun bindComboV2Plugin(plugin: ComboV2Plugin): PluginBase
     @Binds @AllConfigs @IntoMap @IntKey(310) abstract fun bindSafetyPlugin(plugin: SafetyPlugin): PluginBase
     @Binds @AllConfigs @IntoMap @IntKey(320) abstract fun bindSignatureVerifierPlugin(plugin: SignatureVerifierPlugin): PluginBase
