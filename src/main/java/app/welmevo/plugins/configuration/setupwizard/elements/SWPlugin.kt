@@ -22,7 +22,8 @@ class SWPlugin @Inject constructor(
     @JvmField var configBuilder: ConfigBuilder
 ) : SWItem(aapsLogger, rh, rxBus, preferences, passwordCheck) {
 
-    @Inject lateinit var uiInteraction: UiInteraction
-    @Inject lateinit var aapsSchedulers: AapsSchedulers
-    @Inject lateinit var fabricPrivacy: FabricPrivacy
+    // Set only by SWPlugin_MembersInjector; the committed factory builds this class without them
+    lateinit var uiInteraction: UiInteraction
+    lateinit var aapsSchedulers: AapsSchedulers
+    lateinit var fabricPrivacy: FabricPrivacy
 }
