@@ -63,6 +63,8 @@ import javax.inject.Singleton;
     app.welmevo.pump.omnipod.eros.di.OmnipodErosHistoryModule.class,
     app.welmevo.plugins.constraints.di.ObjectivesModule.class,
     app.welmevo.plugins.constraints.di.ConstraintsInjectorsModule.class,
+    app.welmevo.plugins.automation.di.AutomationModule.class,
+    app.welmevo.plugins.automation.di.AutomationInjectorsModule.class,
     app.welmevo.plugins.main.di.PluginsMainModule.class,
     app.welmevo.plugins.main.di.OverviewModule.class,
     app.welmevo.plugins.main.di.SkinsModule.class,
