@@ -10,6 +10,7 @@ import app.welmevo.plugins.automation.dialogs.ChooseTriggerDialog
 import app.welmevo.plugins.automation.dialogs.EditActionDialog
 import app.welmevo.plugins.automation.dialogs.EditEventDialog
 import app.welmevo.plugins.automation.dialogs.EditTriggerDialog
+import app.welmevo.plugins.automation.services.LocationService
 import app.welmevo.plugins.automation.triggers.TriggerCannulaAge
 import info.lorbelio.androidaps.automation.databinding.AutomationDialogActionBinding
 import info.lorbelio.androidaps.automation.databinding.AutomationDialogChooseActionBinding
@@ -63,5 +64,9 @@ class AutomationTest {
         val action = ActionLoopEnable().also { app.androidInjector().inject(it) }
         assertSame(app.loop, action.loopPlugin)
         assertNotNull(action.instantiator)
+    }
+
+    @Test fun locationServiceIsInjectedWhenTheHostCreatesIt() {
+        assertSame(app.aapsLogger, Robolectric.setupService(LocationService::class.java).aapsLogger)
     }
 }
