@@ -65,6 +65,7 @@ import javax.inject.Singleton;
     app.welmevo.plugins.constraints.di.ConstraintsInjectorsModule.class,
     app.welmevo.plugins.automation.di.AutomationModule.class,
     app.welmevo.plugins.automation.di.AutomationInjectorsModule.class,
+    app.welmevo.ui.di.UiModule.class,
     app.welmevo.plugins.main.di.PluginsMainModule.class,
     app.welmevo.plugins.main.di.OverviewModule.class,
     app.welmevo.plugins.main.di.SkinsModule.class,
