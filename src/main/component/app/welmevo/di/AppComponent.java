@@ -9,7 +9,11 @@ import app.welmevo.core.validators.di.ValidatorsModule;
 import app.welmevo.database.di.DatabaseModule;
 import app.welmevo.implementation.di.CommandQueueModule;
 import app.welmevo.implementation.di.ImplementationModule;
+import app.welmevo.plugins.aps.di.ApsInjectorsModule;
 import app.welmevo.plugins.constraints.di.PluginsConstraintsModule;
+import app.welmevo.plugins.insulin.di.InsulinInjectorsModule;
+import app.welmevo.plugins.source.di.SourceInjectorsModule;
+import app.welmevo.plugins.source.di.SourceModule;
 import app.welmevo.shared.impl.di.LoggerModule;
 import app.welmevo.shared.impl.di.SharedImplModule;
 import app.welmevo.workflow.di.WorkflowModule;
@@ -39,6 +43,10 @@ import javax.inject.Singleton;
     WorkflowModule.class,
     DatabaseModule.class,
     PluginsConstraintsModule.class,
+    ApsInjectorsModule.class,
+    InsulinInjectorsModule.class,
+    SourceModule.class,
+    SourceInjectorsModule.class,
     app.welmevo.pump.common.di.PumpCommonModule.class,
     app.welmevo.pump.common.di.RileyLinkModule.class,
     app.welmevo.pump.common.di.PumpScreensModule.class,
@@ -54,7 +62,27 @@ import javax.inject.Singleton;
     app.welmevo.pump.omnipod.eros.di.OmnipodErosScreensModule.class,
     app.welmevo.pump.omnipod.eros.di.OmnipodErosHistoryModule.class,
     app.welmevo.plugins.constraints.di.ObjectivesModule.class,
-    app.welmevo.plugins.constraints.di.ConstraintsInjectorsModule.class
+    app.welmevo.plugins.constraints.di.ConstraintsInjectorsModule.class,
+    app.welmevo.ui.di.UiModule.class,
+    app.welmevo.plugins.main.di.PluginsMainModule.class,
+    app.welmevo.plugins.main.di.OverviewModule.class,
+    app.welmevo.plugins.main.di.SkinsModule.class,
+    app.welmevo.plugins.configuration.di.ConfigurationModule.class,
+    app.welmevo.plugins.configuration.di.ConfigurationInjectorsModule.class,
+    app.welmevo.plugins.configuration.di.SetupWizardModule.class,
+    app.welmevo.pump.dana.di.DanaModule.class,
+    app.welmevo.pump.dana.di.DanaHistoryModule.class,
+    app.welmevo.pump.danar.di.DanaRCommModule.class,
+    app.welmevo.pump.danar.di.DanaRModule.class,
+    app.welmevo.pump.danars.di.DanaRSModule.class,
+    app.welmevo.pump.diaconn.di.DiaconnG8Module.class,
+    app.welmevo.pump.diaconn.di.DiaconnG8InjectorsModule.class,
+    app.welmevo.pump.equil.di.EquilActivitiesModule.class,
+    app.welmevo.pump.equil.di.EquilServicesModule.class,
+    app.welmevo.pump.equil.di.EquilHistoryModule.class,
+    app.welmevo.plugins.sync.di.SyncModule.class,
+    app.welmevo.plugins.sync.di.OpenHumansModule.class,
+    app.welmevo.plugins.sync.di.SyncContributionsModule.class
 })
 public interface AppComponent extends AndroidInjector<MainApp> {
 

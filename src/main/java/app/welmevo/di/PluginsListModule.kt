@@ -1,12 +1,14 @@
 package app.welmevo.di
 
 import app.welmevo.core.interfaces.plugin.PluginBase
+import app.welmevo.plugins.aps.autotune.AutotunePlugin
 import app.welmevo.plugins.aps.loop.LoopPlugin
 import app.welmevo.plugins.aps.openAPSAMA.OpenAPSAMAPlugin
 import app.welmevo.plugins.aps.openAPSAutoISF.OpenAPSAutoISFPlugin
 import app.welmevo.plugins.aps.openAPSSMB.OpenAPSSMBPlugin
 import app.welmevo.plugins.automation.AutomationPlugin
 import app.welmevo.plugins.configuration.configBuilder.ConfigBuilderPlugin
+import app.welmevo.plugins.configuration.maintenance.MaintenancePlugin
 import app.welmevo.plugins.constraints.bgQualityCheck.BgQualityCheckPlugin
 import app.welmevo.plugins.constraints.dstHelper.DstHelperPlugin
 import app.welmevo.plugins.constraints.objectives.ObjectivesPlugin
@@ -20,6 +22,7 @@ import app.welmevo.plugins.insulin.InsulinOrefRapidActingPlugin
 import app.welmevo.plugins.insulin.InsulinOrefUltraRapidActingPlugin
 import app.welmevo.plugins.main.general.actions.ActionsPlugin
 import app.welmevo.plugins.main.general.food.FoodPlugin
+import app.welmevo.plugins.main.general.overview.OverviewPlugin
 import app.welmevo.plugins.main.general.persistentNotification.PersistentNotificationPlugin
 import app.welmevo.plugins.main.general.smsCommunicator.SmsCommunicatorPlugin
 import app.welmevo.plugins.main.general.themes.ThemeSwitcherPlugin
@@ -46,11 +49,21 @@ import app.welmevo.plugins.source.SyaiPlugin
 import app.welmevo.plugins.source.SyaiTagPlugin
 import app.welmevo.plugins.source.TomatoPlugin
 import app.welmevo.plugins.source.XdripSourcePlugin
+import app.welmevo.plugins.sync.garmin.GarminPlugin
 import app.welmevo.plugins.sync.nsclient.NSClientPlugin
 import app.welmevo.plugins.sync.nsclientV3.NSClientV3Plugin
+import app.welmevo.plugins.sync.openhumans.OpenHumansUploaderPlugin
+import app.welmevo.plugins.sync.tidepool.TidepoolPlugin
 import app.welmevo.plugins.sync.tizen.TizenPlugin
+import app.welmevo.plugins.sync.wear.WearPlugin
 import app.welmevo.plugins.sync.xdrip.XdripPlugin
+import app.welmevo.pump.danar.DanaRPlugin
+import app.welmevo.pump.danarkorean.DanaRKoreanPlugin
+import app.welmevo.pump.danars.DanaRSPlugin
+import app.welmevo.pump.danarv2.DanaRv2Plugin
+import app.welmevo.pump.diaconn.DiaconnG8Plugin
 import app.welmevo.pump.eopatch.EopatchPumpPlugin
+import app.welmevo.pump.equil.EquilPumpPlugin
 import app.welmevo.pump.insight.InsightPlugin
 import app.welmevo.pump.medtronic.MedtronicPumpPlugin
 import app.welmevo.pump.medtrum.MedtrumPlugin
@@ -81,6 +94,7 @@ abstract class PluginsListModule {
     @Multibinds @NotNSClient abstract fun notNsClient(): Map<Int, @JvmSuppressWildcards PluginBase>
     @Multibinds @APS abstract fun aps(): Map<Int, @JvmSuppressWildcards PluginBase>
 
+    @Binds @AllConfigs @IntoMap @IntKey(0) abstract fun bindOverviewPlugin(plugin: OverviewPlugin): PluginBase
     @Binds @AllConfigs @IntoMap @IntKey(10) abstract fun bindConfigBuilderPlugin(plugin: ConfigBuilderPlugin): PluginBase
     @Binds @AllConfigs @IntoMap @IntKey(20) abstract fun bindActionsPlugin(plugin: ActionsPlugin): PluginBase
     @Binds @AllConfigs @IntoMap @IntKey(30) abstract fun bindInsulinOrefRapidActingPlugin(plugin: InsulinOrefRapidActingPlugin): PluginBase
@@ -91,18 +105,25 @@ abstract class PluginsListModule {
     @Binds @AllConfigs @IntoMap @IntKey(80) abstract fun bindIobCobCalculatorPlugin(plugin: IobCobCalculatorPlugin): PluginBase
     @Binds @AllConfigs @IntoMap @IntKey(90) abstract fun bindVirtualPumpPlugin(plugin: VirtualPumpPlugin): PluginBase
     @Binds @APS @IntoMap @IntKey(100) abstract fun bindLoopPlugin(plugin: LoopPlugin): PluginBase
-    @Binds @APS @IntoMap @IntKey(110) abstract fun bindObjectivesPlugin(plugin: ObjectivesPlugin): PluginBase
+    @Binds @APS @IntoMap @IntKey(105) abstract fun bindObjectivesPlugin(plugin: ObjectivesPlugin): PluginBase
+    @Binds @APS @IntoMap @IntKey(110) abstract fun bindAutotunePlugin(plugin: AutotunePlugin): PluginBase
     @Binds @APS @IntoMap @IntKey(120) abstract fun bindSensitivityOref1Plugin(plugin: SensitivityOref1Plugin): PluginBase
     @Binds @APS @IntoMap @IntKey(130) abstract fun bindSensitivityAAPSPlugin(plugin: SensitivityAAPSPlugin): PluginBase
     @Binds @APS @IntoMap @IntKey(140) abstract fun bindSensitivityWeightedAveragePlugin(plugin: SensitivityWeightedAveragePlugin): PluginBase
     @Binds @APS @IntoMap @IntKey(150) abstract fun bindOpenAPSSMBPlugin(plugin: OpenAPSSMBPlugin): PluginBase
     @Binds @APS @IntoMap @IntKey(160) abstract fun bindOpenAPSAMAPlugin(plugin: OpenAPSAMAPlugin): PluginBase
     @Binds @APS @IntoMap @IntKey(170) abstract fun bindOpenAPSAutoISFPlugin(plugin: OpenAPSAutoISFPlugin): PluginBase
+    @Binds @PumpDriver @IntoMap @IntKey(180) abstract fun bindDanaRPlugin(plugin: DanaRPlugin): PluginBase
+    @Binds @PumpDriver @IntoMap @IntKey(190) abstract fun bindDanaRKoreanPlugin(plugin: DanaRKoreanPlugin): PluginBase
+    @Binds @PumpDriver @IntoMap @IntKey(200) abstract fun bindDanaRSPlugin(plugin: DanaRSPlugin): PluginBase
+    @Binds @PumpDriver @IntoMap @IntKey(210) abstract fun bindDanaRv2Plugin(plugin: DanaRv2Plugin): PluginBase
+    @Binds @PumpDriver @IntoMap @IntKey(220) abstract fun bindDiaconnG8Plugin(plugin: DiaconnG8Plugin): PluginBase
+    @Binds @PumpDriver @IntoMap @IntKey(230) abstract fun bindEquilPumpPlugin(plugin: EquilPumpPlugin): PluginBase
     @Binds @PumpDriver @IntoMap @IntKey(240) abstract fun bindEopatchPumpPlugin(plugin: EopatchPumpPlugin): PluginBase
+    @Binds @PumpDriver @IntoMap @IntKey(250) abstract fun bindOmnipodDashPumpPlugin(plugin: OmnipodDashPumpPlugin): PluginBase
     @Binds @PumpDriver @IntoMap @IntKey(260) abstract fun bindInsightPlugin(plugin: InsightPlugin): PluginBase
     @Binds @PumpDriver @IntoMap @IntKey(270) abstract fun bindMedtronicPumpPlugin(plugin: MedtronicPumpPlugin): PluginBase
     @Binds @PumpDriver @IntoMap @IntKey(280) abstract fun bindMedtrumPlugin(plugin: MedtrumPlugin): PluginBase
-    @Binds @PumpDriver @IntoMap @IntKey(290) abstract fun bindOmnipodDashPumpPlugin(plugin: OmnipodDashPumpPlugin): PluginBase
     @Binds @PumpDriver @IntoMap @IntKey(300) abstract fun bindComboV2Plugin(plugin: ComboV2Plugin): PluginBase
     @Binds @AllConfigs @IntoMap @IntKey(310) abstract fun bindSafetyPlugin(plugin: SafetyPlugin): PluginBase
     @Binds @AllConfigs @IntoMap @IntKey(320) abstract fun bindSignatureVerifierPlugin(plugin: SignatureVerifierPlugin): PluginBase
@@ -130,11 +151,16 @@ abstract class PluginsListModule {
     @Binds @AllConfigs @IntoMap @IntKey(540) abstract fun bindExponentialSmoothingPlugin(plugin: ExponentialSmoothingPlugin): PluginBase
     @Binds @AllConfigs @IntoMap @IntKey(550) abstract fun bindNSClientPlugin(plugin: NSClientPlugin): PluginBase
     @Binds @AllConfigs @IntoMap @IntKey(560) abstract fun bindNSClientV3Plugin(plugin: NSClientV3Plugin): PluginBase
+    @Binds @AllConfigs @IntoMap @IntKey(570) abstract fun bindTidepoolPlugin(plugin: TidepoolPlugin): PluginBase
+    @Binds @AllConfigs @IntoMap @IntKey(580) abstract fun bindOpenHumansUploaderPlugin(plugin: OpenHumansUploaderPlugin): PluginBase
     @Binds @AllConfigs @IntoMap @IntKey(590) abstract fun bindXdripPlugin(plugin: XdripPlugin): PluginBase
+    @Binds @AllConfigs @IntoMap @IntKey(600) abstract fun bindWearPlugin(plugin: WearPlugin): PluginBase
     @Binds @AllConfigs @IntoMap @IntKey(610) abstract fun bindTizenPlugin(plugin: TizenPlugin): PluginBase
+    @Binds @AllConfigs @IntoMap @IntKey(620) abstract fun bindGarminPlugin(plugin: GarminPlugin): PluginBase
     @Binds @AllConfigs @IntoMap @IntKey(630) abstract fun bindFoodPlugin(plugin: FoodPlugin): PluginBase
     @Binds @AllConfigs @IntoMap @IntKey(640) abstract fun bindPersistentNotificationPlugin(plugin: PersistentNotificationPlugin): PluginBase
     @Binds @AllConfigs @IntoMap @IntKey(660) abstract fun bindThemeSwitcherPlugin(plugin: ThemeSwitcherPlugin): PluginBase
     @Binds @NotNSClient @IntoMap @IntKey(670) abstract fun bindSmsCommunicatorPlugin(plugin: SmsCommunicatorPlugin): PluginBase
     @Binds @NotNSClient @IntoMap @IntKey(680) abstract fun bindAutomationPlugin(plugin: AutomationPlugin): PluginBase
+    @Binds @AllConfigs @IntoMap @IntKey(690) abstract fun bindMaintenancePlugin(plugin: MaintenancePlugin): PluginBase
 }

@@ -1,3 +1,4 @@
+// Stand-in for the Dana R v2 pump driver plug-in (the pump is a device, not rebuilt): what the generated code builds and injects.
 package app.welmevo.pump.danarv2
 
 import android.content.Context
