@@ -15,6 +15,7 @@ import org.robolectric.annotation.Config
 class ScreensTest {
 
     private val activities: List<Class<out Activity>> = listOf(
+        MainActivity::class.java,
         HistoryBrowseActivity::class.java
     )
 

@@ -1,5 +1,6 @@
 package app.welmevo.di;
 
+import app.welmevo.MainActivity;
 import app.welmevo.activities.HistoryBrowseActivity;
 import app.welmevo.core.validators.DefaultEditTextValidator;
 import app.welmevo.core.validators.ValidatingEditTextPreference;
@@ -24,6 +25,7 @@ import app.welmevo.receivers.AutoStartReceiver;
 import app.welmevo.receivers.BTReceiver;
 import app.welmevo.receivers.ChargingStateReceiver;
 import app.welmevo.receivers.DataReceiver;
+import app.welmevo.receivers.KeepAliveWorker;
 import app.welmevo.receivers.TimeDateOrTZChangeReceiver;
 import app.welmevo.workflow.InvokeLoopWorker;
 import app.welmevo.workflow.LoadBgDataWorker;
@@ -47,6 +49,8 @@ import dagger.android.ContributesAndroidInjector;
 @Module
 public abstract class CoreInjectorsModule {
 
+    @ContributesAndroidInjector abstract MainActivity contributesMainActivity();
+    @ContributesAndroidInjector abstract KeepAliveWorker contributesKeepAliveWorker();
     @ContributesAndroidInjector abstract HistoryBrowseActivity contributesHistoryBrowseActivity();
     @ContributesAndroidInjector abstract AutoStartReceiver contributesAutoStartReceiver();
     @ContributesAndroidInjector abstract BTReceiver contributesBTReceiver();
