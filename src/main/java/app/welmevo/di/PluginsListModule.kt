@@ -68,6 +68,7 @@ import app.welmevo.pump.insight.InsightPlugin
 import app.welmevo.pump.medtronic.MedtronicPumpPlugin
 import app.welmevo.pump.medtrum.MedtrumPlugin
 import app.welmevo.pump.omnipod.dash.OmnipodDashPumpPlugin
+import app.welmevo.pump.omnipod.eros.OmnipodErosPumpPlugin
 import app.welmevo.pump.virtual.VirtualPumpPlugin
 import dagger.Binds
 import dagger.Module
@@ -124,6 +125,7 @@ abstract class PluginsListModule {
     @Binds @PumpDriver @IntoMap @IntKey(270) abstract fun bindMedtronicPumpPlugin(plugin: MedtronicPumpPlugin): PluginBase
     @Binds @PumpDriver @IntoMap @IntKey(280) abstract fun bindMedtrumPlugin(plugin: MedtrumPlugin): PluginBase
     @Binds @PumpDriver @IntoMap @IntKey(290) abstract fun bindOmnipodDashPumpPlugin(plugin: OmnipodDashPumpPlugin): PluginBase
+    @Binds @PumpDriver @IntoMap @IntKey(295) abstract fun bindOmnipodErosPumpPlugin(plugin: OmnipodErosPumpPlugin): PluginBase
     @Binds @PumpDriver @IntoMap @IntKey(300) abstract fun bindComboV2Plugin(plugin: ComboV2Plugin): PluginBase
     @Binds @AllConfigs @IntoMap @IntKey(310) abstract fun bindSafetyPlugin(plugin: SafetyPlugin): PluginBase
     @Binds @AllConfigs @IntoMap @IntKey(320) abstract fun bindSignatureVerifierPlugin(plugin: SignatureVerifierPlugin): PluginBase
