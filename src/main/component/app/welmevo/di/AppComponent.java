@@ -84,7 +84,10 @@ import javax.inject.Singleton;
     app.welmevo.pump.equil.di.EquilHistoryModule.class,
     app.welmevo.plugins.sync.di.SyncModule.class,
     app.welmevo.plugins.sync.di.OpenHumansModule.class,
-    app.welmevo.plugins.sync.di.SyncContributionsModule.class
+    app.welmevo.plugins.sync.di.SyncContributionsModule.class,
+    app.welmevo.pump.medtrum.di.MedtrumModule.class,
+    app.welmevo.pump.medtrum.di.MedtrumCommModule.class,
+    app.welmevo.pump.medtrum.di.MedtrumPacketsModule.class
 })
 public interface AppComponent extends AndroidInjector<MainApp> {
 
