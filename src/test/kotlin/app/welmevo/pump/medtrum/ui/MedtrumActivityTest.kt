@@ -3,12 +3,12 @@ package app.welmevo.pump.medtrum.ui
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
-import app.welmevo.pump.medtrum.MedtrumTestApp
+import androidx.lifecycle.ViewModelProvider
+import app.welmevo.MainApp
 import app.welmevo.pump.medtrum.R
 import app.welmevo.pump.medtrum.code.PatchStep
 import app.welmevo.pump.medtrum.comm.enums.MedtrumPumpState
 import app.welmevo.pump.medtrum.ui.viewmodel.MedtrumViewModel
-import androidx.lifecycle.ViewModelProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -20,10 +20,12 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = MedtrumTestApp::class)
+@Config(application = MainApp::class)
 class MedtrumActivityTest {
 
-    private val pump = (RuntimeEnvironment.getApplication() as MedtrumTestApp).pump
+    private val app = RuntimeEnvironment.getApplication() as MainApp
+    // The program's one pump record, as the driver's screens reach it through their view models
+    private val pump = MedtrumPreparePatchFragment().also { app.androidInjector().inject(it) }.viewModelFactory.create(MedtrumViewModel::class.java).medtrumPump
 
     private fun open() = Robolectric.buildActivity(MedtrumActivity::class.java).setup().get()
 

@@ -4,9 +4,10 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
-import app.welmevo.pump.medtrum.MedtrumTestApp
+import app.welmevo.MainApp
 import app.welmevo.pump.medtrum.R
 import app.welmevo.pump.medtrum.comm.enums.MedtrumPumpState
+import app.welmevo.pump.medtrum.ui.viewmodel.MedtrumViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -20,11 +21,12 @@ import org.robolectric.annotation.Config
 import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = MedtrumTestApp::class)
+@Config(application = MainApp::class)
 class MedtrumOverviewFragmentTest {
 
-    private val app = RuntimeEnvironment.getApplication() as MedtrumTestApp
-    private val pump = app.pump
+    private val app = RuntimeEnvironment.getApplication() as MainApp
+    // The program's one pump record, as the driver's screens reach it through their view models
+    private val pump = MedtrumOverviewFragment().also { app.androidInjector().inject(it) }.viewModelFactory.create(MedtrumViewModel::class.java).medtrumPump
 
     private fun open(): AppCompatActivity {
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
