@@ -6,6 +6,7 @@ import dagger.Lazy
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
+// The full build's list (every group, key order) is checked on the running program in StartTest.
 class AppModuleTest {
 
     private class Plugin(override val name: String) : PluginBase()
@@ -22,10 +23,6 @@ class AppModuleTest {
 
     private fun plugins(config: Config) =
         AppModule().providesPlugins(config, all, Lazy { pumps }, Lazy { notNsClient }, Lazy { aps }).map { it.name }
-
-    @Test fun fullBuildListsEveryGroupInKeyOrder() {
-        assertEquals(listOf("config builder", "pump driver", "virtual pump", "loop", "sms"), plugins(TestConfig(APS = true, NSCLIENT = false, PUMPDRIVERS = true)))
-    }
 
     @Test fun followerBuildLeavesOutPumpsLoopAndRemoteControl() {
         assertEquals(listOf("config builder", "virtual pump"), plugins(TestConfig(APS = false, NSCLIENT = true, PUMPDRIVERS = false)))
