@@ -1,5 +1,6 @@
 package app.welmevo
 
+import androidx.work.Configuration
 import app.welmevo.core.interfaces.alerts.LocalAlertUtils
 import app.welmevo.core.interfaces.aps.Loop
 import app.welmevo.core.interfaces.configuration.Config
@@ -26,7 +27,7 @@ import dagger.android.DaggerApplication
 import javax.inject.Inject
 import javax.inject.Provider
 
-class MainApp : DaggerApplication() {
+class MainApp : DaggerApplication(), Configuration.Provider {
 
     @Inject lateinit var pluginStore: PluginStore
     @Inject lateinit var aapsLogger: AAPSLogger
@@ -48,6 +49,9 @@ class MainApp : DaggerApplication() {
     @Inject lateinit var loop: Loop
     @Inject lateinit var profileFunction: ProfileFunction
     @Inject lateinit var fabricPrivacy: FabricPrivacy
+
+    // WorkManager initialises itself on first use with this configuration
+    override val workManagerConfiguration: Configuration get() = Configuration.Builder().build()
 
     override fun onCreate() {
         super.onCreate()

@@ -8,9 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
-import androidx.work.Configuration
 import androidx.work.Data
-import androidx.work.WorkManager
 import androidx.work.WorkerFactory
 import androidx.work.WorkerParameters
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
@@ -62,8 +60,6 @@ class StartTest {
             WorkManagerTaskExecutor(executor), WorkerFactory.getDefaultWorkerFactory(),
             { _, _, _ -> error("no progress") }, { _, _, _ -> error("no foreground") }
         )
-        // On a device androidx.startup initialises WorkManager from the library's manifest, which this build does not merge
-        if (!WorkManager.isInitialized()) WorkManager.initialize(app, Configuration.Builder().build())
         workers.forEach { assertInjected(WorkerFactory.getDefaultWorkerFactory().createWorkerWithDefaultFallback(app, it, params) ?: error("$it not created")) }
     }
 
