@@ -19,6 +19,7 @@ import app.welmevo.database.entities.embedments.InterfaceIDs;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Single;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -415,6 +416,10 @@ public final class FoodDao_Impl implements FoodDao {
       __db.setTransactionSuccessful();
       return _result;
     } finally {
+      try {
+        _stmt.close();
+      } catch (IOException ignored) {
+      }
       __db.endTransaction();
     }
   }
