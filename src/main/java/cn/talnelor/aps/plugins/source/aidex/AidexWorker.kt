@@ -75,15 +75,15 @@ class AidexWorker(context: Context, workerParams: WorkerParameters) : Worker(con
                 sourceSensor = GlucoseValue.SourceSensor.AIDEX
             )
         )
-        repository.runTransactionForResult(
+        runCatching { repository.runTransactionForResult(
             CgmSourceTransaction(tempBg, emptyList(), null)
         )
         .doOnError {
             aapsLogger.error(LTag.DATABASE, "Error while saving values from Sisensing", it)
             ret = Result.failure(workDataOf("Error" to it.toString()))
         }
-        .blockingGet()
-        .also { savedValues ->
+        .blockingGet() }.getOrNull()
+        ?.also { savedValues ->
             savedValues.inserted.forEach {
                 // Only newly inserted values are broadcast to xDrip. Here that happens without
                 // checking any preference.
