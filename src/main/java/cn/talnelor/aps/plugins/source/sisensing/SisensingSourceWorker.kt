@@ -107,15 +107,15 @@ class SisensingSourceWorker(context: Context, workerParams: WorkerParameters) : 
                 sourceSensor = GlucoseValue.SourceSensor.SISENSING
             )
         )
-        repository.runTransactionForResult(
+        runCatching { repository.runTransactionForResult(
             CgmSourceTransaction(tempBg, emptyList(), null)
         )
         .doOnError {
             aapsLogger.error(LTag.DATABASE, "Error while saving values from Sisensing", it)
             ret = Result.failure(workDataOf("Error" to it.toString()))
         }
-        .blockingGet()
-        .also { savedValues ->
+        .blockingGet() }.getOrNull()
+        ?.also { savedValues ->
             savedValues.inserted.forEach {
                 // Unlike AidexWorker, xDrip broadcast here depends on the Dexcom xDrip upload
                 // preference, which defaults to off.
