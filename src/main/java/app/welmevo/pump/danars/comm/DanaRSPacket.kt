@@ -6,8 +6,9 @@ import app.welmevo.core.interfaces.ui.UiInteraction
 import app.welmevo.core.interfaces.utils.DateUtil
 
 /**
- * Base of the RS packets. The packets are built by their constructors; the fields that only the
- * older member injectors assign stay plain fields.
+ * Base of the RS packets. The packets are built by their constructors; [dateUtil] and [uiInteraction],
+ * which this constructor does not take, stay plain fields that subclass constructors or the older
+ * member injectors set.
  */
 abstract class DanaRSPacket(@JvmField var aapsLogger: AAPSLogger) {
 
