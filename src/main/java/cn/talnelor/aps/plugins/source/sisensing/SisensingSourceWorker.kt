@@ -58,8 +58,7 @@ class SisensingSourceWorker(context: Context, workerParams: WorkerParameters) : 
      */
     override fun doWork(): Result {
         var ret = Result.success()
-        val isEnabled = sisensingPlugin.isEnabled()
-        if (!isEnabled)
+        if (!sisensingPlugin.isEnabled())
             return Result.failure(workDataOf("Result" to "Plugin not enabled"))
         val jsonString = inputData.getString("data")
         // Covers both a missing key and an empty string.
