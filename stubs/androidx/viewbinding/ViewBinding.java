@@ -1,4 +1,4 @@
-// Stand-in for androidx.viewbinding:viewbinding (not served by Maven Central): the type every generated
+// Stand-in for androidx.databinding:viewbinding (not served by Maven Central): the type every generated
 // view binding implements.
 package androidx.viewbinding;
 

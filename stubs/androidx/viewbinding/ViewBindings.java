@@ -1,4 +1,4 @@
-// Stand-in for androidx.viewbinding:viewbinding (not served by Maven Central): the look-up the generated
+// Stand-in for androidx.databinding:viewbinding (not served by Maven Central): the look-up the generated
 // bindings use to find each bound view under the root.
 package androidx.viewbinding;
 
