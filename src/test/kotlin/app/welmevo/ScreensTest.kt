@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config
 /**
  * Every screen of the program opens from the running program (injected through its contribution) and shows its
  * layout: the binding the screen inflates binds what it shows. A row is "screen [binding] [host]"; a screen with no binding
- * in the first commit only has to open.
+ * only has to open.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MainApp::class)
