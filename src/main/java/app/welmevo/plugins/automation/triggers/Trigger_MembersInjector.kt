@@ -13,7 +13,7 @@ import app.welmevo.core.interfaces.utils.DateUtil
 import app.welmevo.core.keys.interfaces.Preferences
 import app.welmevo.plugins.automation.services.LastLocationDataContainer
 
-/** Setters for the fields declared on Trigger; the subclasses' committed injectors call them first. */
+/** Setters for the fields declared on Trigger; the subclasses' generated injectors call them first. */
 object Trigger_MembersInjector {
 
     @JvmStatic fun injectAapsLogger(instance: Trigger, aapsLogger: AAPSLogger) { instance.aapsLogger = aapsLogger }

@@ -18,7 +18,7 @@ class SWEventListener @Inject constructor(
     passwordCheck: PasswordCheck
 ) : SWItem(aapsLogger, rh, rxBus, preferences, passwordCheck) {
 
-    // Set only by SWEventListener_MembersInjector; the committed factory builds this class without them
+    // Set only by SWEventListener_MembersInjector; the generated factory builds this class without them
     lateinit var aapsSchedulers: AapsSchedulers
     lateinit var context: Context
 }

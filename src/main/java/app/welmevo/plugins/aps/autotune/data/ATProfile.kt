@@ -24,7 +24,7 @@ class ATProfile @Inject constructor(
     @JvmField var aapsLogger: AAPSLogger
 ) {
 
-    // Set only by ATProfile_MembersInjector; the committed factory builds this class without them
+    // Set only by ATProfile_MembersInjector; the generated factory builds this class without them
     lateinit var sp: SP
     lateinit var config: Config
     lateinit var rxBus: RxBus

@@ -16,6 +16,6 @@ open class SWItem @Inject constructor(
     @JvmField var passwordCheck: PasswordCheck
 ) {
 
-    // Set only by SWItem_MembersInjector; the committed factory builds this class without them
+    // Set only by SWItem_MembersInjector; the generated factory builds this class without them
     lateinit var sp: SP
 }

@@ -22,7 +22,7 @@ class SWPlugin @Inject constructor(
     @JvmField var configBuilder: ConfigBuilder
 ) : SWItem(aapsLogger, rh, rxBus, preferences, passwordCheck) {
 
-    // Set only by SWPlugin_MembersInjector; the committed factory builds this class without them
+    // Set only by SWPlugin_MembersInjector; the generated factory builds this class without them
     lateinit var uiInteraction: UiInteraction
     lateinit var aapsSchedulers: AapsSchedulers
     lateinit var fabricPrivacy: FabricPrivacy
