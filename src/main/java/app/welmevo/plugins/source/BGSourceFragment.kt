@@ -26,7 +26,7 @@ class BGSourceFragment : DaggerFragment() {
     @Inject lateinit var aapsSchedulers: AapsSchedulers
     @Inject lateinit var profileUtil: ProfileUtil
 
-    // No binding of this screen is committed: its layout is the one the package's R names
+    // This screen has no view binding class: it inflates its layout through the package's R
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         inflater.inflate(R.layout.source_fragment, container, false)
 }

@@ -42,7 +42,7 @@ class AutotuneFragment : DaggerFragment() {
     @Inject lateinit var profileStoreProvider: Provider<@JvmSuppressWildcards ProfileStore>
     @Inject lateinit var atProfileProvider: Provider<@JvmSuppressWildcards ATProfile>
 
-    // No binding of this screen is committed: its layout is the one the package's R names
+    // This screen has no view binding class: it inflates its layout through the package's R
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         inflater.inflate(R.layout.autotune_fragment, container, false)
 }
