@@ -25,12 +25,12 @@ class EquilHistoryDatabase_Impl : EquilHistoryDatabase() {
     override fun historyPumpDao(): EquilHistoryPumpDao = _equilHistoryPumpDao.value
 
     override fun createOpenDelegate(): RoomOpenDelegate =
-        object : RoomOpenDelegate(VERSION, IDENTITY_799ef34fbe84b68a0ae8a2746c01476f, IDENTITY_799ef34fbe84b68a0ae8a2746c01476f) {
+        object : RoomOpenDelegate(VERSION, IDENTITY_HASH, IDENTITY_HASH) {
             override fun createAllTables(connection: SQLiteConnection) {
                 connection.execSQL("CREATE TABLE IF NOT EXISTS `equilHistoryRecord` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `type` TEXT, `timestamp` INTEGER NOT NULL, `serialNumber` TEXT NOT NULL, `resolvedStatus` TEXT, `resolvedAt` INTEGER, `note` TEXT, `tempBasalRecord_duration` INTEGER, `tempBasalRecord_rate` REAL, `tempBasalRecord_startTime` INTEGER, `bolusRecord_amount` REAL, `bolusRecord_bolusType` TEXT, `bolusRecord_startTime` INTEGER, `basalprofile_segments` TEXT)")
                 connection.execSQL("CREATE TABLE IF NOT EXISTS `equilHistoryPump` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `timestamp` INTEGER NOT NULL, `code` INTEGER NOT NULL, `battery` INTEGER NOT NULL, `insulin` INTEGER NOT NULL, `rate` INTEGER NOT NULL, `largeRate` INTEGER NOT NULL, `type` INTEGER NOT NULL, `eventIndex` INTEGER NOT NULL, `level` INTEGER NOT NULL, `parm` INTEGER NOT NULL, `port` INTEGER NOT NULL, `eventTimestamp` INTEGER NOT NULL, `serialNumber` TEXT NOT NULL)")
                 connection.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
-                connection.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '$IDENTITY_799ef34fbe84b68a0ae8a2746c01476f')")
+                connection.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '$IDENTITY_HASH')")
             }
 
             override fun dropAllTables(connection: SQLiteConnection) {
@@ -111,6 +111,6 @@ class EquilHistoryDatabase_Impl : EquilHistoryDatabase() {
     private companion object {
 
         // Room's fingerprint of the schema above, stored in room_master_table and checked on open.
-        const val IDENTITY_799ef34fbe84b68a0ae8a2746c01476f = "799ef34fbe84b68a0ae8a2746c01476f"
+        const val IDENTITY_HASH = "799ef34fbe84b68a0ae8a2746c01476f"
     }
 }
