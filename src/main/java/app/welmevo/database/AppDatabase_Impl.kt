@@ -232,8 +232,8 @@ public class AppDatabase_Impl : AppDatabase() {
         // and profileSwitches declare the same three columns NOT NULL. Inserts into those two
         // tables must supply all three, and bolus rows may omit them.
         SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `boluses` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `version` INTEGER NOT NULL, `dateCreated` INTEGER NOT NULL, `isValid` INTEGER NOT NULL, `referenceId` INTEGER, `timestamp` INTEGER NOT NULL, `utcOffset` INTEGER NOT NULL, `amount` REAL NOT NULL, `type` TEXT NOT NULL, `notes` TEXT, `isBasalInsulin` INTEGER NOT NULL, `lorbelioSystemId` TEXT, `lorbelioId` TEXT, `pumpType` TEXT, `pumpSerial` TEXT, `temporaryId` INTEGER, `pumpId` INTEGER, `startId` INTEGER, `endId` INTEGER, `insulinLabel` TEXT, `insulinEndTime` INTEGER, `peak` INTEGER, FOREIGN KEY(`referenceId`) REFERENCES `boluses`(`id`) ON UPDATE NO ACTION ON DELETE NO ACTION )")
-        // Index names are compared verbatim during validation. Renaming or adding an index here
-        // without the matching TableInfo.Index entry for boluses fails the check for this table.
+        // Validation compares each index's columns, order and uniqueness, not its index_ name. Adding
+        // an index here without the matching TableInfo.Index entry for boluses fails the check for this table.
         SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_boluses_id` ON `boluses` (`id`)")
         SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_boluses_isValid` ON `boluses` (`isValid`)")
         SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_boluses_temporaryId` ON `boluses` (`temporaryId`)")
@@ -786,8 +786,8 @@ public class AppDatabase_Impl : AppDatabase() {
               | Found:
               |""".trimMargin() + _existingExtendedBoluses)
         }
-        // For glucoseValues, 20 columns, 1 foreign key and 5 indexes must match. raw and noise are
-        // the only nullable columns before the link columns.
+        // For glucoseValues, 20 columns, 1 foreign key and 5 indexes must match. referenceId, raw and
+        // noise are the only nullable columns before the link columns.
         val _columnsGlucoseValues: MutableMap<String, TableInfo.Column> = mutableMapOf()
         _columnsGlucoseValues.put("id", TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY))
         _columnsGlucoseValues.put("version", TableInfo.Column("version", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY))
@@ -1250,8 +1250,7 @@ public class AppDatabase_Impl : AppDatabase() {
               | Found:
               |""".trimMargin() + _existingRunningModes)
         }
-        // For heartRate, 18 columns and 2 indexes must match. The column order differs from the
-        // CREATE statement, which is fine because matching is by name.
+        // For heartRate, 18 columns and 2 indexes must match.
         val _columnsHeartRate: MutableMap<String, TableInfo.Column> = mutableMapOf()
         _columnsHeartRate.put("id", TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY))
         _columnsHeartRate.put("duration", TableInfo.Column("duration", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY))
