@@ -13,12 +13,12 @@ public interface TraceableDaoWorkaround<T extends TraceableDBEntry> {
      * The cast is unchecked, so an implementor that is not a TraceableDao fails with
      * ClassCastException at call time, not at compile time.
      */
-    default long insertNewEntry(T testEntry) {
-        return TraceableDaoKt.insertNewEntryImpl((TraceableDao<T>) this, testEntry);
+    default long insertNewEntry(T entry) {
+        return TraceableDaoKt.insertNewEntryImpl((TraceableDao<T>) this, entry);
     }
 
-    default long updateExistingEntry(T testEntry) {
-        return TraceableDaoKt.updateExistingEntryImpl((TraceableDao<T>) this, testEntry);
+    default long updateExistingEntry(T entry) {
+        return TraceableDaoKt.updateExistingEntryImpl((TraceableDao<T>) this, entry);
     }
 
 }
